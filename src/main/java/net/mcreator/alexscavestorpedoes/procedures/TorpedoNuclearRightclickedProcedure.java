@@ -1,0 +1,146 @@
+package net.mcreator.alexscavestorpedoes.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.alexscavestorpedoes.entity.TorpedoMissileEntity;
+import net.mcreator.alexscavestorpedoes.init.AlexscavesTorpedoesModEntities;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Handles the right-click of the nuclear torpedo item, fired only while riding an entity
+ * registered as "alexscaves:submarine"; in any other case nothing happens and the stack is left
+ * alone.
+ */
+public class TorpedoNuclearRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double yaw_rad = 0;
+		double raytraceZ = 0;
+		double raytraceY = 0;
+		double raytraceX = 0;
+		if (entity.m_20159_() && ForgeRegistries.ENTITY_TYPES.getKey(entity.m_20202_().m_6095_()).toString().equals("alexscaves:submarine")) {
+			// Grants every criterion of the advancement only to a server player who does not have
+			// it yet; on the client this block does nothing.
+			if (!(entity instanceof ServerPlayer _plr3 && _plr3.m_9236_() instanceof ServerLevel
+					&& _plr3.m_8960_().m_135996_(_plr3.f_8924_.m_129889_().m_136041_(new ResourceLocation("alexscaves_torpedoes:aquatic_ballistics"))).m_8193_())) {
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_()
+							.m_136041_(new ResourceLocation("alexscaves_torpedoes:aquatic_ballistics"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String _criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, _criteria);
+					}
+				}
+			}
+			// Launch point: three blocks ahead of the submarine along its yaw, one block up
+			yaw_rad = (-1.0F * (entity.m_20202_().m_146908_()) * Math.PI) / 180;
+			raytraceX = (entity.m_20202_().m_20185_() + (3.0) * Math.sin(yaw_rad));
+			raytraceY = (entity.m_20202_().m_20186_() + 1);
+			raytraceZ = (entity.m_20202_().m_20189_() + (3.0) * Math.cos(yaw_rad));
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = AlexscavesTorpedoesModEntities.TORPEDO_MISSILE.get().m_262496_(_level, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ),
+						MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(entity.m_20202_().m_146908_());
+					entityToSpawn.m_5618_(entity.m_20202_().m_146908_());
+					entityToSpawn.m_5616_(entity.m_20202_().m_146908_());
+					// The missile starts at 0.3 times the submarine's look vector, so a unit
+					// vector gives a speed of 0.3 blocks per tick.
+					entityToSpawn.m_20334_((entity.m_20202_().m_20154_().f_82479_ * 0.3), (entity.m_20202_().m_20154_().f_82480_ * 0.3),
+							(entity.m_20202_().m_20154_().f_82481_ * 0.3));
+				}
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123796_, raytraceX, raytraceY, raytraceZ, (int) 4, 0.4, 0.4, 0.4, 0);
+			if (world instanceof Level _level) {
+				// The server broadcasts the sound to nearby players; the client plays it locally
+				// only.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")), SoundSource.PLAYERS, 2,
+							-1);
+				} else {
+					_level.m_7785_(raytraceX, raytraceY, raytraceZ,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")), SoundSource.PLAYERS, 2,
+							-1, false);
+				}
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 0.5f, 2);
+				} else {
+					_level.m_7785_(raytraceX, raytraceY, raytraceZ,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS,
+							0.5f, 2, false);
+				}
+			}
+			// Recoil: push the submarine backwards
+			entity.m_20202_()
+					.m_20256_(
+							new Vec3((entity.m_20202_().m_20154_().f_82479_ * -0.6), (entity.m_20202_().m_20154_().f_82480_ * -0.6), (entity.m_20202_().m_20154_().f_82481_ * -0.6)));
+			// The spawned missile is found again by searching a 5-block box around the launch
+			// point, and the closest one is tagged; if another missile sits nearer to that point,
+			// that one is tagged instead.
+			if (!world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).isEmpty()) {
+				// The yaw is cut to an int, so 45.7 degrees is stored as 45 and -45.7 as -45.
+				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+							}
+						}.compareDistOf(raytraceX, raytraceY, raytraceZ)).findFirst().orElse(null) instanceof TorpedoMissileEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_yaw, (int) (entity.m_20202_().m_146908_()));
+				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+							}
+						}.compareDistOf(raytraceX, raytraceY, raytraceZ)).findFirst().orElse(null) instanceof TorpedoMissileEntity _datEntI)
+					_datEntI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_torpedo_type, (int) (1));
+			}
+			// 80 ticks of cooldown on the item, twice the pulsar's 40.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			// Creative players keep the item; everyone else loses one from the stack. On the
+			// client the game mode is read from the player list, and a missing entry counts as not
+			// creative.
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					return false;
+				}
+			}.checkGamemode(entity))
+				itemstack.m_41774_(1);
+		}
+	}
+}
