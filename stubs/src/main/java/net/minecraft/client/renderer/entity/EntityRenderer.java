@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: the base of entity renderers, written from the mod's calls and overrides (no name tags or shadows are drawn here).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	protected boolean m_5933_(T entity) {
+		return false;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.ItemRenderer: records every item drawn and draws it as one white quad (or through the item's custom renderer).
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import org.joml.Matrix4f;
+
+public class ItemRenderer {
+	public static final ResourceLocation ITEM_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
+	private static final BakedModel MODEL = new BakedModel() {
+	};
+	/** Stand-in: every item drawn, in order, with its display context, light and the pose it was drawn at. */
+	public final List<Drawn> drawn = new ArrayList<>();
+
+	public record Drawn(ItemStack stack, ItemDisplayContext context, int light, Matrix4f pose) {
+	}
+
+	/** Items with a custom renderer (IClientItemExtensions) are handed to it; others draw one white quad on the block atlas. */
+	public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack poseStack, MultiBufferSource buffer, @Nullable Level level, int seed) {
+		if (stack.m_41619_())
+			return;
+		drawn.add(new Drawn(stack, context, light, new Matrix4f(poseStack.m_85850_().m_252922_())));
+		BlockEntityWithoutLevelRenderer custom = IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer();
+		if (custom != null) {
+			custom.m_108829_(stack, context, poseStack, buffer, light, overlay);
+			return;
+		}
+		VertexConsumer consumer = buffer.m_6299_(RenderType.m_110458_(ITEM_ATLAS));
+		PoseStack.Pose pose = poseStack.m_85850_();
+		float[] corners = {-0.5F, -0.5F, 0.5F, -0.5F, 0.5F, 0.5F, -0.5F, 0.5F};
+		for (int i = 0; i < 8; i += 2) {
+			consumer.m_252986_(pose.m_252922_(), corners[i], corners[i + 1], 0.0F).m_6122_(255, 255, 255, 255).m_7421_(0.0F, 0.0F).m_86008_(overlay).m_85969_(light)
+					.m_252939_(pose.m_252943_(), 0.0F, 0.0F, 1.0F);
+			consumer.m_5752_();
+		}
+	}
+
+	/** No item models are loaded here: every item gets the same model, whose transforms leave the pose as it is. */
+	public BakedModel m_174264_(ItemStack stack, @Nullable Level level, @Nullable LivingEntity entity, int seed) {
+		return MODEL;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Registry: entries by id; the stand-in's registries are ForgeRegistry instances.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+	T get(ResourceLocation id);
+
+	ResourceLocation getKeyOf(T value);
+
+	default Holder<T> getHolderOrThrow(ResourceKey<T> key) {
+		return new Holder.Reference<>(key, get(key.m_135782_()));
+	}
+}

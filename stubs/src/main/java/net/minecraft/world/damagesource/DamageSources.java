@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSources: makes the damage sources the stand-in deals.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class DamageSources {
+	/** source */
+	public DamageSource m_269079_(ResourceKey<DamageType> key, @Nullable Entity direct, @Nullable Entity causing) {
+		return new DamageSource(new Holder.Reference<>(key, ForgeRegistry.of(Registries.DAMAGE_TYPE).getValue(key.m_135782_())), direct, causing);
+	}
+
+	/** generic */
+	public DamageSource m_269264_() {
+		return m_269079_(DamageTypes.f_268724_, null, null);
+	}
+
+	/** mobAttack */
+	public DamageSource m_269333_(LivingEntity mob) {
+		return m_269079_(DamageTypes.f_268464_, mob, mob);
+	}
+
+	/** playerAttack */
+	public DamageSource m_269075_(Player player) {
+		return m_269079_(DamageTypes.f_268566_, player, player);
+	}
+
+	/** arrow */
+	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
+		return m_269079_(DamageTypes.f_268739_, arrow, owner);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageType: a kind of damage, named by its message id.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+	private final String msgId;
+
+	public DamageType(String msgId) {
+		this.msgId = msgId;
+	}
+
+	/** msgId */
+	public String f_268677_() {
+		return msgId;
+	}
+}

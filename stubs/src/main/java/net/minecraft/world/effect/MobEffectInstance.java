@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance: an effect with its remaining duration and amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0, false, true);
+	}
+
+	/** getEffect */
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	/** getDuration */
+	public int m_19557_() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** isAmbient */
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	/** isVisible */
+	public boolean m_19572_() {
+		return visible;
+	}
+
+	/** Stand-in: counts one tick down; false once the effect has run out. */
+	public boolean tickDown() {
+		return --duration > 0;
+	}
+}

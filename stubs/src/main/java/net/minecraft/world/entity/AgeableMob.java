@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.AgeableMob: a mob that can be a baby and has offspring.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private boolean baby;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	/** getBreedOffspring */
+	@Nullable
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
+
+	/** isBaby */
+	public boolean m_6162_() {
+		return baby;
+	}
+
+	/** setBaby */
+	public void m_6863_(boolean baby) {
+		this.baby = baby;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Arrow: the plain arrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag: whether advanced tooltips are on, written from the mod's calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+
+	boolean m_7050_();
+}

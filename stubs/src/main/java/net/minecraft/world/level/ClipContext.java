@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's net.minecraft.world.level.ClipContext: a ray from one point to another, as Level.m_45547_ (clip) takes it.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClipContext {
+	private final Vec3 from;
+	private final Vec3 to;
+
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+	}
+
+	/** getFrom */
+	public Vec3 m_45702_() {
+		return from;
+	}
+
+	/** getTo */
+	public Vec3 m_45693_() {
+		return to;
+	}
+
+	public enum Block {
+		COLLIDER
+	}
+
+	public enum Fluid {
+		NONE
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.common.util.FakePlayerFactory: one "[Minecraft]" fake player per level.
+package net.minecraftforge.common.util;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final GameProfile MINECRAFT = new GameProfile(UUID.nameUUIDFromBytes("[Minecraft]".getBytes(StandardCharsets.UTF_8)), "[Minecraft]");
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
+
+	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, MINECRAFT));
+	}
+}
