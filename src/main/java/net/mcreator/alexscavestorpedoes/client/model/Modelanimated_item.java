@@ -23,9 +23,11 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelanimated_item extends HierarchicalModel<Entity> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alexscaves_torpedoes", "modelanimated_item"), "main");
+	private final ModelPart root;
 	public final ModelPart all;
 
 	public Modelanimated_item(ModelPart root) {
+		this.root = root;
 		this.all = root.m_171324_("all");
 	}
 
@@ -64,6 +66,6 @@ public class Modelanimated_item extends HierarchicalModel<Entity> {
 
 	@Override
 	public ModelPart m_142109_() {
-		return all;
+		return root;
 	}
 }

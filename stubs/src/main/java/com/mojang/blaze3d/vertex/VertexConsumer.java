@@ -25,6 +25,17 @@ public interface VertexConsumer {
 
 	void m_141991_();
 
+	/** One whole vertex, each element set through this consumer's own methods (so a wrapper's overrides apply); models and items are drawn through it. */
+	default void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int packedOverlay, int packedLight, float normalX, float normalY, float normalZ) {
+		m_5483_(x, y, z);
+		m_6122_((int) (red * 255.0F), (int) (green * 255.0F), (int) (blue * 255.0F), (int) (alpha * 255.0F));
+		m_7421_(u, v);
+		m_86008_(packedOverlay);
+		m_85969_(packedLight);
+		m_5601_(normalX, normalY, normalZ);
+		m_5752_();
+	}
+
 	default VertexConsumer m_252986_(Matrix4f pose, float x, float y, float z) {
 		Vector4f v = pose.transform(new Vector4f(x, y, z, 1.0F));
 		return m_5483_(v.x(), v.y(), v.z());

@@ -59,7 +59,7 @@ public abstract class RenderStateShard {
 		public final int function;
 
 		public DepthTestStateShard(String name, int function) {
-			super("depth_test", () -> {
+			super(name, () -> {
 			}, () -> {
 			});
 			this.function = function;

@@ -21,6 +21,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import org.joml.Matrix4f;
+import org.joml.Vector3f;
+import org.joml.Vector4f;
 
 public class ItemRenderer {
 	public static final ResourceLocation ITEM_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
@@ -43,12 +45,12 @@ public class ItemRenderer {
 			return;
 		}
 		VertexConsumer consumer = buffer.m_6299_(RenderType.m_110458_(ITEM_ATLAS));
-		PoseStack.Pose pose = poseStack.m_85850_();
+		Matrix4f pose = poseStack.m_85850_().m_252922_();
+		Vector3f normal = poseStack.m_85850_().m_252943_().transform(new Vector3f(0.0F, 0.0F, 1.0F));
 		float[] corners = {-0.5F, -0.5F, 0.5F, -0.5F, 0.5F, 0.5F, -0.5F, 0.5F};
 		for (int i = 0; i < 8; i += 2) {
-			consumer.m_252986_(pose.m_252922_(), corners[i], corners[i + 1], 0.0F).m_6122_(255, 255, 255, 255).m_7421_(0.0F, 0.0F).m_86008_(overlay).m_85969_(light)
-					.m_252939_(pose.m_252943_(), 0.0F, 0.0F, 1.0F);
-			consumer.m_5752_();
+			Vector4f p = pose.transform(new Vector4f(corners[i], corners[i + 1], 0.0F, 1.0F));
+			consumer.vertex(p.x(), p.y(), p.z(), 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 0.0F, overlay, light, normal.x(), normal.y(), normal.z());
 		}
 	}
 
