@@ -24,6 +24,8 @@ public class ShadowRenderer extends MobRenderer<ShadowEntity, Modelshadow<Shadow
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ShadowEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				poseStack.m_85836_();
+				// translateToHand starts below the root part "all", so the root's offset comes first.
+				this.m_117386_().m_142109_().m_104299_(poseStack);
 				this.m_117386_().translateToHand(HumanoidArm.RIGHT, poseStack);
 				// From the shoulder pivot to the middle of the arm's end (the cube spans x -3 to 0 and y
 				// -2 to 14), then the item is turned to point forward.
