@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String id : new String[] {"item.trident.riptide_3", "entity.dragon_fireball.explode", "item.lodestone_compass.lock", "entity.slime.squish", "block.fire.extinguish", "block.metal.hit",
-				"block.metal.break"})
+				"block.metal.break", "item.armor.equip_iron"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 }
