@@ -1,7 +1,5 @@
 package net.mcreator.alexscavestorpedoes.init;
 
-import net.mcreator.alexscavestorpedoes.block.entity.BrazierBlockEntity;
-import net.mcreator.alexscavestorpedoes.block.entity.MagnetDisplayBlockEntity;
 import net.mcreator.alexscavestorpedoes.block.entity.renderer.BrazierBlockEntityRenderer;
 import net.mcreator.alexscavestorpedoes.block.entity.renderer.MagnetDisplayBlockEntityRenderer;
 import net.mcreator.alexscavestorpedoes.client.renderer.BulbRenderer;
@@ -10,7 +8,6 @@ import net.mcreator.alexscavestorpedoes.client.renderer.PolarizzRenderer;
 import net.mcreator.alexscavestorpedoes.client.renderer.ShadowRenderer;
 import net.mcreator.alexscavestorpedoes.client.renderer.TorpedoMissileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,7 +30,7 @@ public class AlexscavesTorpedoesModEntityRenderers {
 		// NULL_PR is drawn with ThrownItemRenderer, so NullPrEntity must provide the item it
 		// shows.
 		event.registerEntityRenderer(AlexscavesTorpedoesModEntities.NULL_PR.get(), ThrownItemRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType<BrazierBlockEntity>) AlexscavesTorpedoesModBlockEntities.BRAZIER.get(), BrazierBlockEntityRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType<MagnetDisplayBlockEntity>) AlexscavesTorpedoesModBlockEntities.MAGNET_DISPLAY.get(), MagnetDisplayBlockEntityRenderer::new);
+		event.registerBlockEntityRenderer(AlexscavesTorpedoesModBlockEntities.BRAZIER.get(), BrazierBlockEntityRenderer::new);
+		event.registerBlockEntityRenderer(AlexscavesTorpedoesModBlockEntities.MAGNET_DISPLAY.get(), MagnetDisplayBlockEntityRenderer::new);
 	}
 }
