@@ -60,24 +60,9 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	/** getEntity */
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** getLevel */
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	/** Stand-in: the permission level given at construction. */
@@ -88,12 +73,6 @@ public class CommandSourceStack {
 	/** Stand-in: whether output is suppressed (m_81324_). */
 	public boolean isSilent() {
 		return silent;
-	}
-
-	/** sendSuccess */
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (!silent)
-			source.m_213846_(message.get());
 	}
 
 	/** sendFailure */

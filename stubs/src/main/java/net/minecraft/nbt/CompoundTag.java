@@ -36,11 +36,6 @@ public class CompoundTag implements Tag {
 		return (int) number(key);
 	}
 
-	/** putFloat */
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
 	/** getFloat */
 	public float m_128457_(String key) {
 		return (float) number(key);

@@ -25,10 +25,6 @@ public class CommandSyntaxException extends Exception {
 		return input;
 	}
 
-	public int getCursor() {
-		return cursor;
-	}
-
 	/** The input from up to 10 characters before the failing place, marked as the game marks it. */
 	public String getContext() {
 		if (input == null || cursor < 0)

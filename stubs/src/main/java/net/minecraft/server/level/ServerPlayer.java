@@ -27,11 +27,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** setGameMode: creative gives instabuild and invulnerability */
 	public boolean m_143403_(GameType gameMode) {
 		if (!f_8941_.m_143473_(gameMode))

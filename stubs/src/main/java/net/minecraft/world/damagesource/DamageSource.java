@@ -41,11 +41,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.m_203543_().map(k -> k.m_135782_().toString()).orElse("?") + ")";

@@ -23,16 +23,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268724_, null, null);
 	}
 
-	/** mobAttack */
-	public DamageSource m_269333_(LivingEntity mob) {
-		return m_269079_(DamageTypes.f_268464_, mob, mob);
-	}
-
-	/** playerAttack */
-	public DamageSource m_269075_(Player player) {
-		return m_269079_(DamageTypes.f_268566_, player, player);
-	}
-
 	/** arrow */
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
 		return m_269079_(DamageTypes.f_268739_, arrow, owner);

@@ -7,9 +7,4 @@ public class DamageType {
 	public DamageType(String msgId) {
 		this.msgId = msgId;
 	}
-
-	/** msgId */
-	public String f_268677_() {
-		return msgId;
-	}
 }

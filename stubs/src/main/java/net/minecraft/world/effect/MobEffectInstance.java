@@ -30,21 +30,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	/** getAmplifier */
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Stand-in: counts one tick down; false once the effect has run out. */
 	public boolean tickDown() {
 		return --duration > 0;

@@ -17,11 +17,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
-	/** isBaby */
-	public boolean m_6162_() {
-		return baby;
-	}
-
 	/** setBaby */
 	public void m_6863_(boolean baby) {
 		this.baby = baby;

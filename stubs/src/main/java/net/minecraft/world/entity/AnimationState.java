@@ -42,12 +42,6 @@ public class AnimationState {
 		return m_216984_();
 	}
 
-	/** ifStarted */
-	public void m_246607_(Consumer<AnimationState> action) {
-		if (m_216984_())
-			action.accept(this);
-	}
-
 	/** updateTime: adds the time since the last update, scaled by the speed */
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {

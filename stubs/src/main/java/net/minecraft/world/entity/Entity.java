@@ -55,7 +55,6 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean invisible;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean removed;
 	private int remainingFireTicks;
 	private float maxUpStep;
@@ -86,11 +85,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return m_9236_();
-	}
-
-	/** getId */
-	public int m_19879_() {
-		return id;
 	}
 
 	/** getUUID */
@@ -295,11 +289,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	/** setMaxUpStep */
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
@@ -421,24 +410,9 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	/** isInvisible */
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	/** setInvisible */
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** isPushable */
@@ -470,11 +444,6 @@ public abstract class Entity {
 
 	public void setSecondsOnFire(int seconds) {
 		m_20254_(seconds);
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	/** isOnFire */
@@ -546,8 +515,7 @@ public abstract class Entity {
 
 	/** playSound */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
+		level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	/** playStepSound */

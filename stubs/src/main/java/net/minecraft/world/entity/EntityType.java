@@ -90,16 +90,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** getDescriptionId */
-	public String m_20675_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "]";

@@ -174,11 +174,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** setLastHurtByMob */
-	public void m_6703_(@Nullable LivingEntity entity) {
-		this.lastHurtByMob = entity;
-	}
-
 	/** getLastHurtMob */
 	@Nullable
 	public Entity m_21214_() {
@@ -313,11 +308,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
 	}
 
 	// Ticking

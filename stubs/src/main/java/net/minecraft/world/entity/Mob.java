@@ -63,11 +63,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** setPersistenceRequired */
 	public void m_21530_() {
 		this.persistenceRequired = true;

@@ -36,21 +36,10 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player;
 	}
 
-	/** getOwnerUUID */
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	/** getOwner */
 	@Nullable
 	public LivingEntity m_269323_() {
 		return owner;
-	}
-
-	/** isOwnedBy */
-	public boolean m_21830_(LivingEntity entity) {
-		return entity != null && entity.m_20148_().equals(ownerUUID);
 	}
 
 	@Override

@@ -29,14 +29,6 @@ public class ArmorItem extends Item {
 		this.defaultModifiers = builder.build();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}
@@ -59,10 +51,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -22,14 +22,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Stand-in: runs the tab's display items generator and gives the stacks in the order it adds them. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> stacks = new ArrayList<>();

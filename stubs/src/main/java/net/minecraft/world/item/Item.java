@@ -94,20 +94,12 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5671_(stack));
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {

@@ -82,14 +82,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
 	}
@@ -101,10 +93,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null;
 	}
 
 	@Nullable

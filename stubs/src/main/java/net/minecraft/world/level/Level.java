@@ -200,11 +200,6 @@ public abstract class Level implements LevelAccessor {
 		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
-	/** addParticle */
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new SentParticles(type, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0));
-	}
-
 	/** explode: recorded, nothing is broken */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);

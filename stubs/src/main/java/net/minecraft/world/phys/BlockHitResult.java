@@ -25,16 +25,6 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, blockPos);
 	}
 
-	/** getBlockPos */
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	/** getDirection */
-	public Direction m_82434_() {
-		return direction;
-	}
-
 	@Override
 	public Type m_6662_() {
 		return miss ? Type.MISS : Type.BLOCK;

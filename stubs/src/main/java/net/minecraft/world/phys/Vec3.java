@@ -78,11 +78,6 @@ public class Vec3 {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
-	/** distanceTo */
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
 	/** distanceToSqr */
 	public double m_82557_(Vec3 v) {
 		double dx = v.x - x, dy = v.y - y, dz = v.z - z;

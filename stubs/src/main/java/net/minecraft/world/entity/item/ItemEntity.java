@@ -37,11 +37,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	/** tick: gone once the stack is empty; otherwise moves by its motion, then falls unless on the ground or in water */
 	@Override
 	public void m_8119_() {

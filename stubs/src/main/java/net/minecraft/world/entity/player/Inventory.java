@@ -46,26 +46,6 @@ public class Inventory {
 		listOf(slot).set(indexOf(slot), stack);
 	}
 
-	/** add: into the first empty main slot; false when there is none */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/** contains: a stack of the same item */
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++) {
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
-				return true;
-		}
-		return false;
-	}
-
 	/** tick: every stack's inventory tick, then each worn armour piece's armour tick */
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++) {

@@ -10,25 +10,9 @@ public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	/** isOnCooldown */
-	public boolean m_41519_(Item item) {
-		return remaining(item) > 0;
-	}
-
-	/** getCooldownPercent */
-	public float m_41521_(Item item, float partialTicks) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0.0F : Math.max(0.0F, (c[1] - tickCount - partialTicks) / (c[1] - c[0]));
-	}
-
 	/** addCooldown */
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
-	}
-
-	/** removeCooldown */
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
 	}
 
 	/** Stand-in: the ticks left on the item's cooldown, 0 when none. */

@@ -65,11 +65,6 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
-	/** isCreative */
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	/** displayClientMessage: recorded in messages */
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);

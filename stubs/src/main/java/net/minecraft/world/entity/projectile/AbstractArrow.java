@@ -31,16 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	/** setBaseDamage */
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** getPickupItem */
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;

@@ -16,11 +16,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	/** isClientSyncable */
-	public boolean m_22086_() {
-		return syncable;
-	}
-
 	/** setSyncable */
 	public Attribute m_22084_(boolean syncable) {
 		this.syncable = syncable;

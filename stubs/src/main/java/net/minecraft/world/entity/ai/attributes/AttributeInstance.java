@@ -16,11 +16,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	/** getBaseValue */
 	public double m_22115_() {
 		return baseValue;
@@ -29,11 +24,6 @@ public class AttributeInstance {
 	/** setBaseValue */
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	/** getModifiers */
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
 	}
 
 	/** getModifier */

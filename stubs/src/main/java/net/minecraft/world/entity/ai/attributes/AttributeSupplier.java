@@ -22,14 +22,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	/** getBaseValue */
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
 	/** builder */
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();

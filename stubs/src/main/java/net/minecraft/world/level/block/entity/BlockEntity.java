@@ -41,10 +41,6 @@ public class BlockEntity {
 		this.f_58857_ = level;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();

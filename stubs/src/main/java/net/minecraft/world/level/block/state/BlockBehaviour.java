@@ -60,11 +60,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60910_() {
 			this.canOcclude = false;
 			return this;

@@ -34,10 +34,6 @@ public class BlockState {
 		return block.f_60439_.canOcclude;
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.m_155943_();
-	}
-
 	public boolean m_60834_() {
 		return block.f_60439_.requiresCorrectToolForDrops;
 	}
