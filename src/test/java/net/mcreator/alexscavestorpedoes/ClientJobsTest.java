@@ -165,27 +165,31 @@ public class ClientJobsTest {
 			assertTrue(shown.stack().m_150930_(Items.f_42416_) && shown.context() == ItemDisplayContext.FIXED && shown.light() == 15728640);
 			assertEquals(new Vector3f(0.5f, 1.4f, 0.5f), shown.pose().getTranslation(new Vector3f()));
 			assertEquals(0.6f, shown.pose().m00(), 1e-6);
-			// the crystal: in the GUI it draws itself again as FIXED, turned and posed by CHARGE_UP; in a hand nothing more
+			// the crystal: its model is builtin/entity in the GUI only, where its renderer draws it again as FIXED, turned and
+			// posed by CHARGE_UP, as one item quad; in a hand it is a plain item quad and its renderer draws nothing
 			ItemStack crystal = new ItemStack(AlexscavesTorpedoesModItems.DUBSTEP_CRYSTAL.get());
 			DubstepCrystalItem.IDLE_STATES.m_216973_();
 			float[] scales = new float[2];
 			for (int i = 0; i < 2; i++) {
-				client.setGameTime(4000 + 4 * i);
+				client.setGameTime(4000 + 10 * i);
+				List<Vertex> quad = null;
 				for (ItemDisplayContext context : new ItemDisplayContext[] {ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, ItemDisplayContext.GUI}) {
 					ITEMS.drawn.clear();
 					RecordingBufferSource buffer = new RecordingBufferSource();
 					ITEMS.m_269128_(crystal, context, 15728880, 0, new PoseStack(), buffer, client, 1);
-					assertEquals(0, buffer.allVertices().size());
+					quad = buffer.allVertices();
+					assertEquals(4, quad.size());
 					assertEquals(context == ItemDisplayContext.GUI ? 2 : 1, ITEMS.drawn.size());
 				}
 				assertEquals(List.of(ItemDisplayContext.GUI, ItemDisplayContext.FIXED), ITEMS.drawn.stream().map(ItemRenderer.Drawn::context).toList());
 				assertEquals(new Vector3f(0.5f, -0.5f, 0), ITEMS.drawn.get(1).pose().getTranslation(new Vector3f()));
 				assertTrue(ITEMS.drawn.get(1).pose().m00() < 0);
 				scales[i] = ITEMS.drawn.get(1).pose().getScale(new Vector3f()).x;
+				assertEquals(scales[i], new Vector3f(quad.get(1).x - quad.get(0).x, quad.get(1).y - quad.get(0).y, quad.get(1).z - quad.get(0).z).length(), 1e-5);
 			}
-			// 0.2 s in: scale 1.0075 + (0.04 / 0.16) x 0.0125
+			// 0.5 s in: scale 1.02 + (0.18 / 0.2) x 0.025
 			assertEquals(1f, scales[0], 1e-6);
-			assertEquals(1.010625f, scales[1], 1e-5);
+			assertEquals(1.0425f, scales[1], 1e-5);
 		} finally {
 			GAME.level.m_7731_(brazierPos, Blocks.f_50016_.m_49966_(), 3);
 			GAME.level.m_7731_(displayPos, Blocks.f_50016_.m_49966_(), 3);
