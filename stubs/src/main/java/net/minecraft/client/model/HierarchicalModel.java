@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.model.HierarchicalModel: a model under one root part, animated by keyframe definitions applied to parts found by name.
+// Stand-in for Minecraft's net.minecraft.client.model.HierarchicalModel: a model under one root part, posed by keyframe animation definitions.
 package net.minecraft.client.model;
-
-import java.util.Optional;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -12,11 +10,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
-import org.joml.Vector3f;
-
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
-
 	public abstract ModelPart m_142109_();
 
 	@Override
@@ -24,22 +18,14 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		m_142109_().m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/** "root" names the root itself; any other name is a child of the root or of one of its descendants. */
-	public Optional<ModelPart> m_233393_(String name) {
-		if (name.equals("root"))
-			return Optional.of(m_142109_());
-		return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));
-	}
-
+	/** animate: while the state runs, poses the parts as the definition gives them after the time it has run at this age in ticks. */
 	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		state.updateTime(ageInTicks, 1.0F);
-		if (state.isStarted())
-			KeyframeAnimations.animate(this, definition, state.getAccumulatedTime(), 1.0F, ANIMATION_VECTOR_CACHE);
+		if (state.isRunning())
+			KeyframeAnimations.pose(m_142109_(), definition, state.secondsAt(ageInTicks), 1.0F);
 	}
 
+	/** animateWalk: poses the parts at the distance walked (limbSwing, in ticks at the given speed), weighted by the swing amount times the factor, 1 at most. */
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
-		long millis = (long) (limbSwing * 50.0F * maxAnimationSpeed);
-		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
-		KeyframeAnimations.animate(this, definition, millis, scale, ANIMATION_VECTOR_CACHE);
+		KeyframeAnimations.pose(m_142109_(), definition, limbSwing * maxAnimationSpeed / 20.0F, Math.min(limbSwingAmount * animationScaleFactor, 1.0F));
 	}
 }

@@ -1,66 +1,32 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.AnimationState: whether a keyframe animation runs and how long it has run (in milliseconds).
+// Stand-in for Minecraft's net.minecraft.world.entity.AnimationState: whether an entity's keyframe animation runs, and the tick it started at.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
-	private static final long STOPPED = Long.MAX_VALUE;
-	private long lastTime = STOPPED;
-	private long accumulatedTime;
+	private boolean running;
+	private int startTick;
 
-	/** start */
-	public void m_216977_(int tickCount) {
-		this.lastTime = tickCount * 50L;
-		this.accumulatedTime = 0;
-	}
-
-	/** startIfStopped */
-	public void m_216982_(int tickCount) {
-		if (!m_216984_())
-			m_216977_(tickCount);
-	}
-
-	/** animateWhen */
+	/** animateWhen: starts it at the given tick when the condition holds and it is not running; stops it when the condition fails. */
 	public void m_246184_(boolean condition, int tickCount) {
-		if (condition)
-			m_216982_(tickCount);
-		else
+		if (!condition) {
 			m_216973_();
+		} else if (!running) {
+			running = true;
+			startTick = tickCount;
+		}
 	}
 
 	/** stop */
 	public void m_216973_() {
-		this.lastTime = STOPPED;
+		running = false;
 	}
 
-	/** isStarted */
-	public boolean m_216984_() {
-		return lastTime != STOPPED;
+	/** Stand-in: whether it runs. */
+	public boolean isRunning() {
+		return running;
 	}
 
-	public boolean isStarted() {
-		return m_216984_();
-	}
-
-	/** updateTime: adds the time since the last update, scaled by the speed */
-	public void m_216974_(float ageInTicks, float speed) {
-		if (m_216984_()) {
-			long now = (long) (ageInTicks * 50.0F);
-			accumulatedTime += (long) ((now - lastTime) * speed);
-			lastTime = now;
-		}
-	}
-
-	public void updateTime(float ageInTicks, float speed) {
-		m_216974_(ageInTicks, speed);
-	}
-
-	/** getAccumulatedTime */
-	public long m_216981_() {
-		return accumulatedTime;
-	}
-
-	public long getAccumulatedTime() {
-		return m_216981_();
+	/** Stand-in: the seconds it has run at the given age in ticks (20 ticks a second). */
+	public float secondsAt(float ageInTicks) {
+		return (ageInTicks - startTick) / 20.0F;
 	}
 }

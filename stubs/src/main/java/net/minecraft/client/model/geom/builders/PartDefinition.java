@@ -26,9 +26,6 @@ public class PartDefinition {
 	ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes.cubes(textureWidth, textureHeight), parts);
-		part.setInitialPose(pose);
-		part.loadPose(pose);
-		return part;
+		return new ModelPart(cubes.cubes(textureWidth, textureHeight), parts, pose);
 	}
 }
