@@ -61,6 +61,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.command == null)
 			throw CommandSyntaxException.unknown(input, input.length());
-		return node.command.run(new CommandContext<>(source, input, arguments));
+		return node.command.run(new CommandContext<>(source, arguments));
 	}
 }

@@ -40,15 +40,6 @@ public class StandInRecipeViewer {
 
 	/** A drawable made by the GUI helper: a texture area, or an ingredient (texture null). */
 	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
 	}
 
 	/** A recipe slot: its role, position and the stacks it shows. */

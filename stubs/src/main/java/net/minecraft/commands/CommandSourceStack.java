@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: who runs a command, where, and at which permission level.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -14,35 +12,27 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, position, level, permissionLevel, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	/** withSuppressedOutput */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, position, level, permissionLevel, entity, true);
 	}
 
 	/** hasPermission */
@@ -68,11 +58,6 @@ public class CommandSourceStack {
 	/** Stand-in: the permission level given at construction. */
 	public int permissionLevel() {
 		return permissionLevel;
-	}
-
-	/** Stand-in: whether output is suppressed (m_81324_). */
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** sendFailure */

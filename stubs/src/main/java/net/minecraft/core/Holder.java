@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Holder: a registry entry with its key, written from the mod's calls.
+// Stand-in for Minecraft's net.minecraft.core.Holder: a registry entry, known by its key, written from the mod's calls.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -6,9 +6,6 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	/** value */
-	T m_203334_();
-
 	/** unwrapKey */
 	Optional<ResourceKey<T>> m_203543_();
 
@@ -19,16 +16,9 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
+		public Reference(ResourceKey<T> key) {
 			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override

@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface Registry<T> {
 	T get(ResourceLocation id);
 
-	ResourceLocation getKeyOf(T value);
-
 	default Holder<T> getHolderOrThrow(ResourceKey<T> key) {
-		return new Holder.Reference<>(key, get(key.m_135782_()));
+		return new Holder.Reference<>(key);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: a use's outcome with the stack it leaves.
+// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: the stack a use leaves (nothing here reads whether it succeeded).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
@@ -17,11 +15,11 @@ public class InteractionResultHolder<T> {
 
 	/** success */
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	/** pass */
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -30,10 +30,6 @@ public class ItemAttributeModifierEvent extends Event {
 		return modifiers.put(attribute, modifier);
 	}
 
-	public boolean removeModifier(Attribute attribute, AttributeModifier modifier) {
-		return modifiers.remove(attribute, modifier);
-	}
-
 	public EquipmentSlot getSlotType() {
 		return slotType;
 	}

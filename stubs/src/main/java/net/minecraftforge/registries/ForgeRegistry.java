@@ -76,11 +76,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKeyOf(V value) {
-		return getKey(value);
-	}
-
-	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();
 	}

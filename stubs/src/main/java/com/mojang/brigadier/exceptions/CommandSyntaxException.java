@@ -21,10 +21,6 @@ public class CommandSyntaxException extends Exception {
 		return rawMessage;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
 	/** The input from up to 10 characters before the failing place, marked as the game marks it. */
 	public String getContext() {
 		if (input == null || cursor < 0)

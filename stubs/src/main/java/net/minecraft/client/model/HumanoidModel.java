@@ -40,17 +40,15 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	public static final class ArmPose {
 		private final String name;
-		private final boolean twoHanded;
 		private final IArmPoseTransformer transformer;
 
-		private ArmPose(String name, boolean twoHanded, IArmPoseTransformer transformer) {
+		private ArmPose(String name, IArmPoseTransformer transformer) {
 			this.name = name;
-			this.twoHanded = twoHanded;
 			this.transformer = transformer;
 		}
 
 		public static ArmPose create(String name, boolean twoHanded, IArmPoseTransformer transformer) {
-			return new ArmPose(name, twoHanded, transformer);
+			return new ArmPose(name, transformer);
 		}
 
 		/** What the game does for a holder in this pose: lets the transformer move the model's arms. */

@@ -3,22 +3,20 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 	private Style style = Style.f_131099_;
 
-	protected Component(String text, boolean translatable) {
+	protected Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	/** literal */
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	/** translatable */
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	/** The literal text, or the translation key of a translatable text. */

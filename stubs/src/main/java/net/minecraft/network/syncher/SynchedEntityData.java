@@ -25,7 +25,7 @@ public class SynchedEntityData {
 			}
 		}
 		ID_COUNTS.put(clazz, id + 1);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	/** define */

@@ -27,11 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** sendParticles: recorded */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));

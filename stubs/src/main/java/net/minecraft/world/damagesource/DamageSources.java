@@ -4,18 +4,14 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class DamageSources {
 	/** source */
 	public DamageSource m_269079_(ResourceKey<DamageType> key, @Nullable Entity direct, @Nullable Entity causing) {
-		return new DamageSource(new Holder.Reference<>(key, ForgeRegistry.of(Registries.DAMAGE_TYPE).getValue(key.m_135782_())), direct, causing);
+		return new DamageSource(new Holder.Reference<>(key), direct, causing);
 	}
 
 	/** generic */

@@ -22,7 +22,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268493_ = register("wither");
 	public static final ResourceKey<DamageType> f_268641_ = register("wither_skull");
 	public static final ResourceKey<DamageType> f_268464_ = register("mob_attack");
-	public static final ResourceKey<DamageType> f_268566_ = register("player_attack");
 	public static final ResourceKey<DamageType> f_268739_ = register("arrow");
 	public static final ResourceKey<DamageType> f_268724_ = register("generic");
 	public static final ResourceKey<DamageType> MOB_ATTACK = f_268464_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.AgeableMob: a mob that can be a baby and has offspring.
+// Stand-in for Minecraft's net.minecraft.world.entity.AgeableMob: a mob that has offspring.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -7,8 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	private boolean baby;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
@@ -16,9 +14,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	/** getBreedOffspring */
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
-
-	/** setBaby */
-	public void m_6863_(boolean baby) {
-		this.baby = baby;
-	}
 }

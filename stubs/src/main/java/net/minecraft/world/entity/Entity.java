@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -30,11 +28,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -53,11 +48,9 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private boolean invisible;
 	private boolean noGravity;
 	private boolean removed;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
@@ -85,16 +78,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return m_9236_();
-	}
-
-	/** getUUID */
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	/** setUUID */
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	/** getEntityData */
@@ -289,9 +272,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	/** setMaxUpStep */
+	/** setMaxUpStep: nothing walks up blocks here */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// Rotations and looking
@@ -332,11 +314,6 @@ public abstract class Entity {
 
 	/** setYHeadRot: living entities only */
 	public void m_5616_(float yHeadRot) {
-	}
-
-	/** getYHeadRot */
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	/** getViewYRot */
@@ -410,9 +387,8 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	/** setInvisible */
+	/** setInvisible: nothing is hidden from view here */
 	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	/** isPushable */

@@ -25,11 +25,9 @@ public class EntityType<T extends Entity> {
 	private static final EntityType<StandInSubmarine> SUBMARINE = register("alexscaves:submarine",
 			EntityType.Builder.<StandInSubmarine>m_20704_(StandInSubmarine::new, MobCategory.MISC).m_20699_(3.0F, 2.0F));
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	private final String descriptionId;
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(id);
@@ -37,13 +35,11 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String descriptionId) {
+	private EntityType(EntityType.EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.descriptionId = descriptionId;
 	}
 
 	/** create: null for types that cannot be made this way (the player) */
@@ -102,24 +98,22 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** createNothing */
 		public static <T extends Entity> EntityType.Builder<T> m_20710_(MobCategory category) {
-			return new EntityType.Builder<>((type, level) -> null, category);
+			return new EntityType.Builder<>((type, level) -> null);
 		}
 
 		/** sized */
@@ -154,7 +148,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, "entity." + id.replace(':', '.'));
+			return new EntityType<>(factory, fireImmune, width, height);
 		}
 	}
 }

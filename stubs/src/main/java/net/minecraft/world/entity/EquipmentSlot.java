@@ -2,23 +2,16 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND, 0), OFFHAND(EquipmentSlot.Type.HAND, 1), FEET(EquipmentSlot.Type.ARMOR, 0), LEGS(EquipmentSlot.Type.ARMOR, 1), CHEST(EquipmentSlot.Type.ARMOR, 2), HEAD(
-			EquipmentSlot.Type.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final EquipmentSlot.Type type;
 	private final int index;
 
-	EquipmentSlot(EquipmentSlot.Type type, int index) {
-		this.type = type;
+	EquipmentSlot(int index) {
 		this.index = index;
 	}
 
 	/** getIndex */
 	public int m_20749_() {
 		return index;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

@@ -43,9 +43,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
-	/** swinging, swingingArm */
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<Attribute, List<UUID>> equipmentModifiers = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -54,7 +51,6 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
 	private Entity lastHurtMob;
-	private Player lastHurtByPlayer;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -127,8 +123,6 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			attacker.lastHurtMob = this;
-			if (attacker instanceof Player player)
-				lastHurtByPlayer = player;
 		}
 		m_21153_(health - amount);
 		if (m_21224_())
@@ -180,9 +174,8 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtMob;
 	}
 
-	/** setLastHurtByPlayer */
+	/** setLastHurtByPlayer: no experience is dropped here */
 	public void m_6598_(@Nullable Player player) {
-		this.lastHurtByPlayer = player;
 	}
 
 	public void setLastHurtByPlayer(@Nullable Player player) {
@@ -228,11 +221,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	// Equipment
 
 	/** getItemBySlot */
@@ -265,10 +253,8 @@ public abstract class LivingEntity extends Entity {
 		return InteractionHand.MAIN_HAND;
 	}
 
-	/** swing */
+	/** swing: nothing is animated here */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
 	}
 
 	/** Forge's item handler capability: the equipment slots, hands first. */
@@ -311,13 +297,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Ticking
-
-	@Override
-	public void m_6075_() {
-		f_20884_ = f_20883_;
-		f_20886_ = f_20885_;
-		super.m_6075_();
-	}
 
 	/** tick: the base tick, then effects count down, the equipment's attribute modifiers apply and the entity travels */
 	@Override

@@ -42,11 +42,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21345_;
 	}
 
-	/** Stand-in: the target selector, for reading the goals. */
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	/** getTarget */
 	@Nullable
 	public LivingEntity m_5448_() {

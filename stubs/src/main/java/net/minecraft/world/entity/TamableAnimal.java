@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.TamableAnimal: an animal that a player can tame and own.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
-	private UUID ownerUUID;
 	private LivingEntity owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
@@ -32,7 +29,6 @@ public abstract class TamableAnimal extends Animal {
 	/** tame */
 	public void m_21828_(Player player) {
 		m_7105_(true);
-		this.ownerUUID = player.m_20148_();
 		this.owner = player;
 	}
 

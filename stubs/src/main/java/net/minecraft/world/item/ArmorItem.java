@@ -12,13 +12,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
 		UUID uuid = UUID.nameUUIDFromBytes(("stand-in armor " + type.name).getBytes());
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem: a tiered tool with main-hand attack damage and speed, mining the blocks of its tag, written from the mod's calls.
+// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem: a tiered tool with main-hand attack damage and speed, written from the mod's calls.
 package net.minecraft.world.item;
 
 import java.util.UUID;
@@ -17,13 +17,11 @@ import net.minecraft.world.level.block.Block;
 public class DiggerItem extends TieredItem {
 	static final UUID ATTACK_DAMAGE_UUID = UUID.nameUUIDFromBytes("stand-in tool attack damage".getBytes());
 	static final UUID ATTACK_SPEED_UUID = UUID.nameUUIDFromBytes("stand-in tool attack speed".getBytes());
-	private final TagKey<Block> blocks;
 	private final float attackDamageBaseline;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(ATTACK_DAMAGE_UUID, "Tool modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(ATTACK_SPEED_UUID, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));

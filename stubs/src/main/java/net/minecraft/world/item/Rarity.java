@@ -9,7 +9,6 @@ public final class Rarity {
 	public static final Rarity COMMON = new Rarity("common", style -> style.m_178520_(0xFFFFFF));
 	public static final Rarity UNCOMMON = new Rarity("uncommon", style -> style.m_178520_(0xFFFF55));
 	public static final Rarity RARE = new Rarity("rare", style -> style.m_178520_(0x55FFFF));
-	public static final Rarity EPIC = new Rarity("epic", style -> style.m_178520_(0xFF55FF));
 	private final String name;
 	private final UnaryOperator<Style> styleModifier;
 

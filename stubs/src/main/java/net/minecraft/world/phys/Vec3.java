@@ -78,12 +78,6 @@ public class Vec3 {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
-	/** distanceToSqr */
-	public double m_82557_(Vec3 v) {
-		double dx = v.x - x, dy = v.y - y, dz = v.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;

@@ -1,8 +1,5 @@
-// Stand-in for JEI's mezz.jei.api.gui.drawable.IDrawable: something a category draws, with its size (nothing is drawn here).
+// Stand-in for JEI's mezz.jei.api.gui.drawable.IDrawable: something a category draws (nothing is drawn here).
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
 }

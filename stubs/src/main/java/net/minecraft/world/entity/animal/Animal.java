@@ -21,7 +21,6 @@ public abstract class Animal extends AgeableMob {
 	public void m_27563_(ServerLevel level, Animal partner) {
 		AgeableMob child = m_142606_(level, partner);
 		if (child != null) {
-			child.m_6863_(true);
 			child.m_7678_(m_20185_(), m_20186_(), m_20189_(), 0.0F, 0.0F);
 			level.m_7967_(child);
 		}

@@ -35,7 +35,6 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = gameProfile;
-		m_20084_(gameProfile.getId());
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
 	}
 

@@ -11,11 +11,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Enchantment.Rarity rarity;
 	protected final EquipmentSlot[] f_44671_;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.f_44671_ = slots;
 	}

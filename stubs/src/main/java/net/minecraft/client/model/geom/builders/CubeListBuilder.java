@@ -10,8 +10,6 @@ public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int xTexOffs;
 	private int yTexOffs;
-	private boolean mirror;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -26,8 +24,8 @@ public class CubeListBuilder {
 		return m_171555_(true);
 	}
 
+	/** mirror: the stand-in's cubes carry no texture mapping to mirror */
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 

@@ -7,17 +7,9 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
-	private final RangedAttackMob rangedAttackMob;
-	private final double speedModifier;
-	private final int attackInterval;
-	private final float attackRadius;
 
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
-		this.rangedAttackMob = rangedAttackMob;
 		this.mob = (Mob) rangedAttackMob;
-		this.speedModifier = speedModifier;
-		this.attackInterval = attackInterval;
-		this.attackRadius = attackRadius;
 	}
 
 	@Override

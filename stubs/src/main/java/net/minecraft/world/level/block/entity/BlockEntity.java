@@ -15,13 +15,11 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	@Nullable
 	protected Level f_58857_;
-	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: the one state of a block (no properties), with the checks the mod makes, written from the mod's calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -10,14 +10,10 @@ import net.minecraft.world.phys.AABB;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
 	private final Class<T> targetType;
-	private final boolean mustSee;
-	private final boolean mustReach;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	@Override
