@@ -168,7 +168,7 @@ public class GearJobsTest {
 	}
 
 	// J12: the boots keep the fall distance at 0 and bounce a landing faster than 0.25 at 75% with the squish sound; on ferromagnetic
-	// ground a sprint adds 0.2 of the look and the height changes by 0.15 x the look's x.
+	// ground a sprint adds 0.2 of the look and the height changes by 0.15 x the look's y.
 	@Test
 	public void ferrousslimeBootsBounceAndRideFerromagneticGround() {
 		place(Blocks.f_50069_, 2300.5, 63, 0.5);
@@ -186,12 +186,13 @@ public class GearJobsTest {
 		place(Blocks.f_50075_, 2310.5, 63, 0.5);
 		ServerPlayer sprinter = wearer(2310.5, 64, 0.5, -90, List.of(FERROUSSLIME_BOOTS));
 		sprinter.m_6858_(true);
+		sprinter.m_146926_(-30);
 		GAME.level.tick();
-		assertMotion(0.2, 0.15, 0, sprinter);
+		assertMotion(0.2 * Math.cos(Math.PI / 6), 0.15 * 0.5, 0, sprinter);
 		List.of(player, sprinter).forEach(Entity::m_146870_);
 	}
 
-	// J12 rules: no bounce after a slow or a crouched landing; 0.9 above ferromagnetic ground but not 0.4 the height drops by 0.01 x the look's x.
+	// J12 rules: no bounce after a slow or a crouched landing; 0.9 above ferromagnetic ground but not 0.4 the height drops by 0.01 x the look's y.
 	@Test
 	public void ferrousslimeBootsSkipSlowAndCrouchedLandingsAndSinkAboveIron() {
 		place(Blocks.f_50069_, 2320.5, 63, 0.5);
@@ -205,6 +206,7 @@ public class GearJobsTest {
 		}
 		place(Blocks.f_50075_, 2340.5, 63, 0.5);
 		ServerPlayer hovering = wearer(2340.5, 64.5, 0.5, -90, List.of(FERROUSSLIME_BOOTS));
+		hovering.m_146926_(-90);
 		hovering.m_20242_(true);
 		GAME.level.tick();
 		assertEquals(-0.01, hovering.m_20184_().y, 1e-9);

@@ -130,7 +130,7 @@ public class TorpedoJobsTest {
 		return LEVEL.explosions.stream().anyMatch(e -> e.x == x && e.y == y && e.z == z && e.radius == 3 && e.interaction == Level.ExplosionInteraction.BLOCK);
 	}
 
-	// J4: missiles fly (2 x look in water, 0.3 x out of it) and detonate on a block, on a mob, at the fuse.
+	// J4: missiles fly (2 x look in water, 0.3 x out of it) and detonate once on a block, on a mob, at the fuse.
 	@Test
 	public void j4TorpedoFlightAndDetonation() {
 		water(1100, 2);
@@ -139,11 +139,14 @@ public class TorpedoJobsTest {
 		water(1300, 4);
 		TorpedoMissileEntity toBlock = missile(1100, 0), toFuse = missile(1200, 2), toMob = missile(1300, 1), inAir = missile(1400, 0);
 		Entity mob = spawn(AlexscavesTorpedoesModEntities.POLARIZZ.get(), 1300, 64, 1);
+		Entity mobInAir = spawn(AlexscavesTorpedoesModEntities.POLARIZZ.get(), 1400, 64, 1);
 		Commands commands = GAME.server.m_129892_();
-		int logged = commands.log.size();
+		int logged = commands.log.size(), explosions = LEVEL.explosions.size();
 		LEVEL.tick();
 		assertEquals(new Vec3(1100.5, 64, 2.5), toBlock.m_20182_());
 		assertTrue(inAir.m_213877_() && inAir.m_20184_().z == 0.3 && exploded(1400, 64, 1));
+		assertEquals(explosions + 1, LEVEL.explosions.size());
+		mobInAir.m_146870_();
 		assertTrue(toMob.m_213877_());
 		Commands.Logged summon = commands.log.get(logged);
 		assertEquals("summon alexscaves:nuclear_explosion", summon.command());

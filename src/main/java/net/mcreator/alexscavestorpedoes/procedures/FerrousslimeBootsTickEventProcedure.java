@@ -57,10 +57,10 @@ public class FerrousslimeBootsTickEventProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_() - 0.9), Math.floor(entity.m_20189_())))
 				.m_204336_(BlockTags.create(new ResourceLocation("alexscaves:ferromagnetic_blocks")))) {
 			// Sprinting adds 20% of the look vector to horizontal speed. The vertical change uses
-			// the look's x component, not y, and is scaled by 0.15 when the block 0.4 below is
-			// also ferromagnetic, or by -0.01 otherwise.
+			// the look's y component, scaled by 0.15 when the block 0.4 below is also
+			// ferromagnetic, or by -0.01 otherwise.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + ((entity.m_20142_() ? entity.m_20154_().f_82479_ : 0) * 0.2), entity.m_20184_().m_7098_()
-					+ (entity.m_20154_().f_82479_
+					+ (entity.m_20154_().f_82480_
 							* ((world
 									.m_8055_(BlockPos.m_274561_(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_() - 0.4), Math.floor(entity.m_20189_())))
 									.m_204336_(BlockTags.create(new ResourceLocation("alexscaves:ferromagnetic_blocks"))))

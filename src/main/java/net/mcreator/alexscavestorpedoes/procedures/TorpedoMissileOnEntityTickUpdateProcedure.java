@@ -98,6 +98,7 @@ public class TorpedoMissileOnEntityTickUpdateProcedure {
 					}
 				}
 			}
+			return;
 		}
 		raytraceX = (entity.m_20185_() + 1.5 * Math.cos(pitch_rad) * Math.sin(yaw_rad));
 		raytraceY = (entity.m_20186_() + 0.15);
@@ -128,9 +129,9 @@ public class TorpedoMissileOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					// The loop stops after the first hit, so a single tick triggers at most one
-					// detonation from contact.
-					break;
+					// The tick ends after the first hit, so a single tick triggers at most one
+					// detonation.
+					return;
 				}
 			}
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.alexscavestorpedoes.procedures;
 
 import java.util.Comparator;
+import java.util.function.Predicate;
 
 import net.mcreator.alexscavestorpedoes.entity.TorpedoMissileEntity;
 import net.mcreator.alexscavestorpedoes.init.AlexscavesTorpedoesModEntities;
@@ -37,6 +38,7 @@ public class TorpedoNuclearRightclickedProcedure {
 		if (entity == null)
 			return;
 		double yaw_rad = 0;
+		Entity entityToSpawn = null;
 		double raytraceZ = 0;
 		double raytraceY = 0;
 		double raytraceX = 0;
@@ -61,7 +63,7 @@ public class TorpedoNuclearRightclickedProcedure {
 			raytraceY = (entity.m_20202_().m_20186_() + 1);
 			raytraceZ = (entity.m_20202_().m_20189_() + (3.0) * Math.cos(yaw_rad));
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = AlexscavesTorpedoesModEntities.TORPEDO_MISSILE.get().m_262496_(_level, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ),
+				entityToSpawn = AlexscavesTorpedoesModEntities.TORPEDO_MISSILE.get().m_262496_(_level, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_20202_().m_146908_());
@@ -103,18 +105,17 @@ public class TorpedoNuclearRightclickedProcedure {
 					.m_20256_(
 							new Vec3((entity.m_20202_().m_20154_().f_82479_ * -0.6), (entity.m_20202_().m_20154_().f_82480_ * -0.6), (entity.m_20202_().m_20154_().f_82481_ * -0.6)));
 			// The spawned missile is found again by searching a 5-block box around the launch
-			// point, and the closest one is tagged; if another missile sits nearer to that point,
-			// that one is tagged instead.
-			if (!world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).isEmpty()) {
+			// point and is tagged; other missiles there are left alone.
+			if (!world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).isEmpty()) {
 				// The yaw is cut to an int, so 45.7 degrees is stored as 45 and -45.7 as -45.
-				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).stream()
+				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(raytraceX, raytraceY, raytraceZ)).findFirst().orElse(null) instanceof TorpedoMissileEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_yaw, (int) (entity.m_20202_().m_146908_()));
-				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).stream()
+				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

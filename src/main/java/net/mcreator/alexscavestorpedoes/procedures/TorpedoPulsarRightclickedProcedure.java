@@ -1,6 +1,7 @@
 package net.mcreator.alexscavestorpedoes.procedures;
 
 import java.util.Comparator;
+import java.util.function.Predicate;
 
 import net.mcreator.alexscavestorpedoes.entity.TorpedoMissileEntity;
 import net.mcreator.alexscavestorpedoes.init.AlexscavesTorpedoesModEntities;
@@ -36,6 +37,7 @@ public class TorpedoPulsarRightclickedProcedure {
 		if (entity == null)
 			return;
 		double yaw_rad = 0;
+		Entity entityToSpawn = null;
 		double raytraceZ = 0;
 		double raytraceY = 0;
 		double raytraceX = 0;
@@ -62,7 +64,7 @@ public class TorpedoPulsarRightclickedProcedure {
 			// The missile is spawned only on the server; on the client the sound still plays at
 			// the launch point, but nothing is spawned.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = AlexscavesTorpedoesModEntities.TORPEDO_MISSILE.get().m_262496_(_level, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ),
+				entityToSpawn = AlexscavesTorpedoesModEntities.TORPEDO_MISSILE.get().m_262496_(_level, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_20202_().m_146908_());
@@ -100,17 +102,16 @@ public class TorpedoPulsarRightclickedProcedure {
 					.m_20256_(
 							new Vec3((entity.m_20202_().m_20154_().f_82479_ * -0.6), (entity.m_20202_().m_20154_().f_82480_ * -0.6), (entity.m_20202_().m_20154_().f_82481_ * -0.6)));
 			// The newly spawned missile is found again by searching a 5-block box around the
-			// launch point and tagging the closest one; a nearer, older missile would be tagged
-			// instead.
-			if (!world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).isEmpty()) {
-				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).stream()
+			// launch point and is tagged; older missiles there are left alone.
+			if (!world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).isEmpty()) {
+				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(raytraceX, raytraceY, raytraceZ)).findFirst().orElse(null) instanceof TorpedoMissileEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_yaw, (int) (entity.m_20202_().m_146908_()));
-				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).stream()
+				if ((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

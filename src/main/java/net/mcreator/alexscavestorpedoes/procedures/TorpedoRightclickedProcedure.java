@@ -1,6 +1,7 @@
 package net.mcreator.alexscavestorpedoes.procedures;
 
 import java.util.Comparator;
+import java.util.function.Predicate;
 
 import net.mcreator.alexscavestorpedoes.entity.TorpedoMissileEntity;
 import net.mcreator.alexscavestorpedoes.init.AlexscavesTorpedoesModEntities;
@@ -34,6 +35,7 @@ public class TorpedoRightclickedProcedure {
 		if (entity == null)
 			return;
 		double yaw = 0;
+		Entity entityToSpawn = null;
 		double raytraceZ = 0;
 		double raytraceY = 0;
 		double raytraceX = 0;
@@ -58,7 +60,7 @@ public class TorpedoRightclickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The missile is only spawned on the server. Spawning can return null, so the
 				// velocity step is guarded.
-				Entity entityToSpawn = (AlexscavesTorpedoesModEntities.TORPEDO_MISSILE.get()).m_262496_(_level, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ), MobSpawnType.MOB_SUMMONED);
+				entityToSpawn = (AlexscavesTorpedoesModEntities.TORPEDO_MISSILE.get()).m_262496_(_level, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(entity.m_20202_().m_146908_());
 					entityToSpawn.m_5618_(entity.m_20202_().m_146908_());
@@ -93,19 +95,18 @@ public class TorpedoRightclickedProcedure {
 				Entity _ent = entity.m_20202_();
 				_ent.m_20256_(new Vec3((entity.m_20202_().m_20154_().f_82479_ * -0.6), (entity.m_20202_().m_20154_().f_82480_ * -0.6), (entity.m_20202_().m_20154_().f_82481_ * -0.6)));
 			}
-			// The spawned missile is not kept. Instead it is found again as the nearest
-			// TorpedoMissileEntity in a 2.5-sized box around the launch point. If another missile
-			// is closer, that one receives the data. If spawning failed, an older missile nearby
-			// may be updated.
-			if (!world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).isEmpty()) {
-				if (((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).stream()
+			// The spawned missile is found again in a 2.5-sized box around the launch point and
+			// receives the data. Other missiles nearby are left alone, and if spawning failed
+			// nothing is updated.
+			if (!world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).isEmpty()) {
+				if (((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(raytraceX, raytraceY, raytraceZ)).findFirst().orElse(null)) instanceof TorpedoMissileEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_yaw, (int) (entity.m_20202_().m_146908_()));
-				if (((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), e -> true).stream()
+				if (((Entity) world.m_6443_(TorpedoMissileEntity.class, AABB.m_165882_(new Vec3(raytraceX, raytraceY, raytraceZ), 2.5, 2.5, 2.5), Predicate.isEqual(entityToSpawn)).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
