@@ -86,12 +86,12 @@ public class BulbEntity extends PathfinderMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Hurt and death sounds look up a registered silent sound. If the id is not registered,
 		// the registry lookup decides what comes back.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:silence"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:silence"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:silence"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:silence"));
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class ShadowEntity extends TamableAnimal implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width. For example, widths
 				// of 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -130,7 +130,7 @@ public class ShadowEntity extends TamableAnimal implements RangedAttackMob {
 				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 5, (float) 20, false) {
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 5, 20, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = ShadowEntity.this.m_20185_();
@@ -466,12 +466,12 @@ public class ShadowEntity extends TamableAnimal implements RangedAttackMob {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 80);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.8);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 80);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.8);
 		return builder;
 	}
 }

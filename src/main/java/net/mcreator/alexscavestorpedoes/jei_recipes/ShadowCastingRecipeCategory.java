@@ -14,7 +14,6 @@ import net.mcreator.alexscavestorpedoes.init.AlexscavesTorpedoesModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * JEI category for shadow casting, with one input slot and one output slot drawn on an 80x28
@@ -55,7 +54,7 @@ public class ShadowCastingRecipeCategory implements IRecipeCategory<ShadowCastin
 	public void setRecipe(IRecipeLayoutBuilder builder, ShadowCastingRecipe recipe, IFocusGroup focuses) {
 		// Only ingredient 0 is shown, so the recipe must hold at least one ingredient. JSON-loaded
 		// recipes hold exactly one, but network-read ones may differ.
-		builder.addSlot(RecipeIngredientRole.INPUT, 1, 5).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 5).addIngredients(recipe.m_7527_().get(0));
 		// The output x of 63 plus the slot width fits inside the 80-pixel background. The null
 		// access is passed straight through to m_8043_, which ignores it.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 63, 5).addItemStack(recipe.m_8043_(null));

@@ -40,7 +40,7 @@ public class AttackHandlerProcedure {
 		float knockback = (float) source.getAttributeValue(Attributes.ATTACK_KNOCKBACK);
 		if ((entity instanceof LivingEntity living)) {
 			baseDamage += EnchantmentHelper.getDamageBonus(item, living.getMobType());
-			knockback += (float) EnchantmentHelper.getEnchantmentLevel(Enchantments.KNOCKBACK, source);
+			knockback += EnchantmentHelper.getEnchantmentLevel(Enchantments.KNOCKBACK, source);
 		}
 		// Fire Aspect burns for 4 seconds per level, so level 2 gives 8 seconds. This is applied
 		// even if the hit below is rejected.
@@ -55,7 +55,7 @@ public class AttackHandlerProcedure {
 			if (knockback > 0.0F && (entity instanceof LivingEntity living)) {
 				// Yaw in degrees times 0.017453292 (pi/180) gives radians, so the target is pushed
 				// along the attacker's facing.
-				living.knockback((double) (knockback * 0.5F), (double) Mth.sin(source.getYRot() * 0.017453292F), (double) (-Mth.cos(source.getYRot() * 0.017453292F)));
+				living.knockback(knockback * 0.5F, Mth.sin(source.getYRot() * 0.017453292F), -Mth.cos(source.getYRot() * 0.017453292F));
 			}
 		}
 		if (source.isOnFire()) {

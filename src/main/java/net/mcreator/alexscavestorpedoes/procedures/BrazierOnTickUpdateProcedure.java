@@ -205,7 +205,7 @@ public class BrazierOnTickUpdateProcedure {
 										ItemEntity entityToSpawn = new ItemEntity(_level, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), item);
 										// Short pickup delay so the dropped result is not
 										// collected in the same tick.
-										entityToSpawn.m_32010_((int) 5);
+										entityToSpawn.m_32010_(5);
 										_level.m_7967_(entityToSpawn);
 									}
 								}
@@ -214,10 +214,10 @@ public class BrazierOnTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, (float) 0.2, (float) 2);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, 0.2f, 2);
 									} else {
 										_level.m_7785_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, (float) 0.2, (float) 2, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, 0.2f, 2, false);
 									}
 								}
 								(entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41774_(1);
@@ -229,10 +229,10 @@ public class BrazierOnTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, (float) 0.2, (float) -2);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, 0.2f, -2);
 										} else {
 											_level.m_7785_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, (float) 0.2, (float) -2, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, 0.2f, -2, false);
 										}
 									}
 								}
@@ -271,10 +271,10 @@ public class BrazierOnTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, (float) 0.2, (float) 2);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, 0.2f, 2);
 									} else {
 										_level.m_7785_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, (float) 0.2, (float) 2, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexscaves_torpedoes:shadow_hit")), SoundSource.PLAYERS, 0.2f, 2, false);
 									}
 								}
 								dx = x + 0.5 - entityiterator.m_20185_();

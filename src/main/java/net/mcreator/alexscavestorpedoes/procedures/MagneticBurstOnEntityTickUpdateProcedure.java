@@ -110,7 +110,7 @@ public class MagneticBurstOnEntityTickUpdateProcedure {
 							{
 								Entity _ent = entityiterator;
 								// f_19789_ is zeroed after every push in this branch.
-								_ent.f_19789_ = (float) 0;
+								_ent.f_19789_ = 0;
 							}
 						}
 					}

@@ -13,7 +13,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -76,27 +75,27 @@ public class TorpedoNuclearRightclickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, raytraceX, raytraceY, raytraceZ, (int) 4, 0.4, 0.4, 0.4, 0);
+				_level.m_8767_(ParticleTypes.f_123796_, raytraceX, raytraceY, raytraceZ, 4, 0.4, 0.4, 0.4, 0);
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound to nearby players; the client plays it locally
 				// only.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")), SoundSource.PLAYERS, 2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")), SoundSource.PLAYERS, 2,
 							-1);
 				} else {
 					_level.m_7785_(raytraceX, raytraceY, raytraceZ,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")), SoundSource.PLAYERS, 2,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")), SoundSource.PLAYERS, 2,
 							-1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(raytraceX, raytraceY, raytraceZ), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS, 0.5f, 2);
 				} else {
 					_level.m_7785_(raytraceX, raytraceY, raytraceZ,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.PLAYERS,
 							0.5f, 2, false);
 				}
 			}
@@ -121,7 +120,7 @@ public class TorpedoNuclearRightclickedProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(raytraceX, raytraceY, raytraceZ)).findFirst().orElse(null) instanceof TorpedoMissileEntity _datEntI)
-					_datEntI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_torpedo_type, (int) (1));
+					_datEntI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_torpedo_type, 1);
 			}
 			// 80 ticks of cooldown on the item, twice the pulsar's 40.
 			if (entity instanceof Player _player)

@@ -112,7 +112,7 @@ public class TorpedoRightclickedProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(raytraceX, raytraceY, raytraceZ)).findFirst().orElse(null)) instanceof TorpedoMissileEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_torpedo_type, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(TorpedoMissileEntity.DATA_torpedo_type, 0);
 			}
 			// The cooldown is 40 ticks, which is two seconds at the normal 20 ticks per second.
 			if (entity instanceof Player _player)

@@ -17,11 +17,11 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class shadowAnimation {
 	public static final AnimationDefinition IDLE = AnimationDefinition.Builder.m_232275_(2.08F).m_232274_()
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {
-					new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(0.48F, KeyframeAnimations.m_253004_((double) (float) 1.1F, (double) (float) 1, (double) (float) 0.9F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(1.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(1.6F, KeyframeAnimations.m_253004_((double) (float) 0.9F, (double) (float) 1, (double) (float) 1.1F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_)}))
+					new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 1.05F, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.48F, KeyframeAnimations.m_253004_(1.1F, 1, 0.9F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.04F, KeyframeAnimations.m_253004_(1, 0.95F, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.6F, KeyframeAnimations.m_253004_(0.9F, 1, 1.1F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 1.05F, 1), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(1.04F, KeyframeAnimations.m_253186_(12.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
@@ -44,39 +44,39 @@ public class shadowAnimation {
 							new Keyframe(2.08F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.25F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[] {
-							new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.48F, KeyframeAnimations.m_253004_((double) (float) 0.9F, (double) (float) 1, (double) (float) 1.1F),
+							new Keyframe(0.48F, KeyframeAnimations.m_253004_(0.9F, 1, 1.1F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1),
+							new Keyframe(1.04F, KeyframeAnimations.m_253004_(1, 1.05F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.6F, KeyframeAnimations.m_253004_((double) (float) 1.1F, (double) (float) 1, (double) (float) 0.9F),
+							new Keyframe(1.6F, KeyframeAnimations.m_253004_(1.1F, 1, 0.9F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[] {
-							new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.48F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1),
+							new Keyframe(0.48F, KeyframeAnimations.m_253004_(1, 1, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1),
+							new Keyframe(1.04F, KeyframeAnimations.m_253004_(1, 1.05F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.6F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1),
+							new Keyframe(1.6F, KeyframeAnimations.m_253004_(1, 1, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[] {
-							new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.48F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1),
+							new Keyframe(0.48F, KeyframeAnimations.m_253004_(1, 1, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1),
+							new Keyframe(1.04F, KeyframeAnimations.m_253004_(1, 1.05F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.6F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1),
+							new Keyframe(1.6F, KeyframeAnimations.m_253004_(1, 1, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_)}))
 			.m_232282_();
 	/**
@@ -91,11 +91,11 @@ public class shadowAnimation {
 	 */
 	public static final AnimationDefinition IDLE2 = AnimationDefinition.Builder.m_232275_(2.08F).m_232274_()
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {
-					new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(0.48F, KeyframeAnimations.m_253004_((double) (float) 1.1F, (double) (float) 1, (double) (float) 0.9F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(1.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(1.6F, KeyframeAnimations.m_253004_((double) (float) 0.9F, (double) (float) 1, (double) (float) 1.1F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_)}))
+					new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 1.05F, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.48F, KeyframeAnimations.m_253004_(1.1F, 1, 0.9F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.04F, KeyframeAnimations.m_253004_(1, 0.95F, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.6F, KeyframeAnimations.m_253004_(0.9F, 1, 1.1F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 1.05F, 1), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.72F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232230_),
@@ -113,31 +113,31 @@ public class shadowAnimation {
 							new Keyframe(2.08F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.25F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[] {
-							new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.48F, KeyframeAnimations.m_253004_((double) (float) 0.9F, (double) (float) 1, (double) (float) 1.1F),
+							new Keyframe(0.48F, KeyframeAnimations.m_253004_(0.9F, 1, 1.1F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1),
+							new Keyframe(1.04F, KeyframeAnimations.m_253004_(1, 1.05F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.6F, KeyframeAnimations.m_253004_((double) (float) 1.1F, (double) (float) 1, (double) (float) 0.9F),
+							new Keyframe(1.6F, KeyframeAnimations.m_253004_(1.1F, 1, 0.9F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("flater", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("flater", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.025F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
-			.m_232279_("flater", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 0.01F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("flater", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 1, 0.01F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
 	public static final AnimationDefinition ARISE = AnimationDefinition.Builder.m_232275_(4.16F)
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {
-					new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(0.48F, KeyframeAnimations.m_253004_((double) (float) 1.1F, (double) (float) 1, (double) (float) 0.9F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(1.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(1.6F, KeyframeAnimations.m_253004_((double) (float) 0.9F, (double) (float) 1, (double) (float) 1.1F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(2.56F, KeyframeAnimations.m_253004_((double) (float) 1.1F, (double) (float) 1, (double) (float) 0.9F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(3.12F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(3.68F, KeyframeAnimations.m_253004_((double) (float) 0.9F, (double) (float) 1, (double) (float) 1.1F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(4.16F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1), AnimationChannel.Interpolations.f_232230_)}))
+					new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 1.05F, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.48F, KeyframeAnimations.m_253004_(1.1F, 1, 0.9F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.04F, KeyframeAnimations.m_253004_(1, 0.95F, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.6F, KeyframeAnimations.m_253004_(0.9F, 1, 1.1F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 1.05F, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.56F, KeyframeAnimations.m_253004_(1.1F, 1, 0.9F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.12F, KeyframeAnimations.m_253004_(1, 0.95F, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.68F, KeyframeAnimations.m_253004_(0.9F, 1, 1.1F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.16F, KeyframeAnimations.m_253004_(1, 1.05F, 1), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(1.04F, KeyframeAnimations.m_253186_(12.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
@@ -172,23 +172,23 @@ public class shadowAnimation {
 							new Keyframe(4.16F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.25F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[] {
-							new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.48F, KeyframeAnimations.m_253004_((double) (float) 0.9F, (double) (float) 1, (double) (float) 1.1F),
+							new Keyframe(0.48F, KeyframeAnimations.m_253004_(0.9F, 1, 1.1F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1),
+							new Keyframe(1.04F, KeyframeAnimations.m_253004_(1, 1.05F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1.6F, KeyframeAnimations.m_253004_((double) (float) 1.1F, (double) (float) 1, (double) (float) 0.9F),
+							new Keyframe(1.6F, KeyframeAnimations.m_253004_(1.1F, 1, 0.9F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(2.56F, KeyframeAnimations.m_253004_((double) (float) 0.9F, (double) (float) 1, (double) (float) 1.1F),
+							new Keyframe(2.56F, KeyframeAnimations.m_253004_(0.9F, 1, 1.1F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(3.12F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1.05F, (double) (float) 1),
+							new Keyframe(3.12F, KeyframeAnimations.m_253004_(1, 1.05F, 1),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(3.68F, KeyframeAnimations.m_253004_((double) (float) 1.1F, (double) (float) 1, (double) (float) 0.9F),
+							new Keyframe(3.68F, KeyframeAnimations.m_253004_(1.1F, 1, 0.9F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(4.16F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 0.95F, (double) (float) 1),
+							new Keyframe(4.16F, KeyframeAnimations.m_253004_(1, 0.95F, 1),
 									AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("flater", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[] {
 					new Keyframe(0.0F, KeyframeAnimations.m_253186_(-90.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
@@ -199,9 +199,9 @@ public class shadowAnimation {
 					new Keyframe(2.08F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(4.16F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("flater", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {
-					new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 0.01F), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(2.08F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(4.16F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1), AnimationChannel.Interpolations.f_232230_)}))
+					new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 1, 0.01F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.08F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.16F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232282_();
 	/**
 	 * This is a 1.2-second cycle in which every channel's first and last keyframes are equal, so
@@ -348,10 +348,10 @@ public class shadowAnimation {
 							new Keyframe(2.12F, KeyframeAnimations.m_253186_(1.2992F, 0.5381F, -22.4939F), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(2.24F, KeyframeAnimations.m_253186_(22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("middle_head", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[] {
-					new Keyframe(0.0F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(0.2F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 5, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(2.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 5, (double) (float) 1), AnimationChannel.Interpolations.f_232230_),
-					new Keyframe(2.24F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1), AnimationChannel.Interpolations.f_232230_)}))
+					new Keyframe(0.0F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2F, KeyframeAnimations.m_253004_(1, 5, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.04F, KeyframeAnimations.m_253004_(1, 5, 1), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.24F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("top_head",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
 							new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
@@ -360,8 +360,8 @@ public class shadowAnimation {
 									new Keyframe(2.24F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("top_head",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[] {new Keyframe(0.2F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1), AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(2.04F, KeyframeAnimations.m_253004_((double) (float) 1, (double) (float) 1, (double) (float) 1), AnimationChannel.Interpolations.f_232229_)}))
+							new Keyframe[] {new Keyframe(0.2F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_),
+									new Keyframe(2.04F, KeyframeAnimations.m_253004_(1, 1, 1), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("right_leg",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.m_253186_(22.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),

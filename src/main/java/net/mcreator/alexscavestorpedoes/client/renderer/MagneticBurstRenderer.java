@@ -67,9 +67,9 @@ public class MagneticBurstRenderer extends MobRenderer<MagneticBurstEntity, Mode
 							// Shell size grows with the synced burst area plus the partial tick,
 							// so the shells grow smoothly between ticks; each shell adds 0.009
 							// times that amount over the 0.3 base.
-							float sx = scale + i * (((int) entity.m_20088_().m_135370_(MagneticBurstEntity.DATA_brust_area) + partialTicks) * 0.009f);
+							float sx = scale + i * ((entity.m_20088_().m_135370_(MagneticBurstEntity.DATA_brust_area) + partialTicks) * 0.009f);
 							float sz = sx;
-							float sy = scale + i * (((int) entity.m_20088_().m_135370_(MagneticBurstEntity.DATA_brust_area) + partialTicks) * 0.009f);
+							float sy = scale + i * ((entity.m_20088_().m_135370_(MagneticBurstEntity.DATA_brust_area) + partialTicks) * 0.009f);
 
 							poseStack.m_85836_();
 							// The centre is lifted 1.5 units before scaling, so the offset itself
