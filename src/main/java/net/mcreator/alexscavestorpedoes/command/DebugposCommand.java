@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.alexscavestorpedoes.procedures.DebugPosPrProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,18 +25,12 @@ public class DebugposCommand {
 				.register(Commands.m_82127_("debugpos").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("x", DoubleArgumentType.doubleArg())
 						.then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("z", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// With no entity behind the source, for example the console, a fake
 							// player on the server level stands in so the procedure still gets an
 							// entity.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							DebugPosPrProcedure.execute(arguments, entity);
 							// Returns 0 whatever the procedure did.
 							return 0;

@@ -109,130 +109,70 @@ public class ShadowEntity extends TamableAnimal implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
 				// Each goal below wraps its start and continue checks with
 				// ShadowMoveConditionProcedure, so that procedure can stop movement, targeting and
 				// melee together.
-				return super.m_8036_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 5, 20, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8036_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.7) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8036_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8036_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(5, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8036_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8036_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 		});
 		// Player targeting runs in the target selector like goals 5 and 8. It is gated by the same
@@ -240,43 +180,23 @@ public class ShadowEntity extends TamableAnimal implements RangedAttackMob {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8036_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8036_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8036_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ShadowEntity.this.m_20185_();
-				double y = ShadowEntity.this.m_20186_();
-				double z = ShadowEntity.this.m_20189_();
-				Entity entity = ShadowEntity.this;
-				Level world = ShadowEntity.this.m_9236_();
-				return super.m_8045_() && ShadowMoveConditionProcedure.execute(entity);
+				return super.m_8045_() && ShadowMoveConditionProcedure.execute(ShadowEntity.this);
 			}
 		});
 		// Registered at priority 1, the same as the melee goal. It is the only goal not gated by
@@ -347,13 +267,6 @@ public class ShadowEntity extends TamableAnimal implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
-		Entity immediatesourceentity = source.m_7640_();
 		// These three damage types are refused outright. The hurt procedure does not run for them
 		// and no damage is taken.
 		if ((source.m_276093_(DamageTypes.f_268631_)))
@@ -364,7 +277,7 @@ public class ShadowEntity extends TamableAnimal implements RangedAttackMob {
 			return false;
 		// Runs before super, so it fires for any damage not refused above, even if super then
 		// rejects the hit.
-		ShadowEntityIsHurtProcedure.execute(world, entity);
+		ShadowEntityIsHurtProcedure.execute(this.m_9236_(), this);
 		return super.m_6469_(source, amount);
 	}
 
@@ -415,8 +328,7 @@ public class ShadowEntity extends TamableAnimal implements RangedAttackMob {
 	 * The offspring is a fresh Shadow from the registered type. The partner is ignored.
 	 */
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		ShadowEntity retval = AlexscavesTorpedoesModEntities.SHADOW.get().m_20615_(serverWorld);
-		return retval;
+		return AlexscavesTorpedoesModEntities.SHADOW.get().m_20615_(serverWorld);
 	}
 
 	@Override

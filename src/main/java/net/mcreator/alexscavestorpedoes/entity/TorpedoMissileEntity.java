@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -91,7 +90,7 @@ public class TorpedoMissileEntity extends Monster {
 			return false;
 		// Damage delivered directly by a thrown potion or an area effect cloud is refused,
 		// whatever its type.
-		if ((source.m_7640_() instanceof ThrownPotion _torp) || (source.m_7640_() instanceof AreaEffectCloud _aec))
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		// Each refused type returns false before super, so the order of these checks does not
 		// matter.
@@ -138,23 +137,13 @@ public class TorpedoMissileEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// The computed locals are unused and the result is always true.
+		// The result is always true.
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// Always false. The locals are unused.
+		// Always false.
 		return false;
 	}
 

@@ -35,11 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BrazierOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack item = ItemStack.f_41583_;
-		double tempZ = 0;
 		double dx = 0;
-		double distance = 0;
 		double dz = 0;
-		double tempX = 0;
 		// Work is done only when an item or player is within the 16-block box around the block
 		// center; the scan below uses a radius of 8, so some entities that trigger the check are
 		// not processed.
@@ -117,9 +114,6 @@ public class BrazierOnTickUpdateProcedure {
 								if (item.m_41720_() == AlexscavesTorpedoesModItems.SHADOW_SPAWN_EGG.get()) {
 									dx = x + 0.5 - entityiterator.m_20185_();
 									dz = z + 0.5 - entityiterator.m_20189_();
-									// Manhattan distance with a floor of 0.01 so it is never zero;
-									// it is computed but not read later here.
-									distance = 0 == Math.abs(dx) + Math.abs(dz) ? .01 : Math.abs(dx) + Math.abs(dz);
 									if (world instanceof ServerLevel _serverLevel) {
 										Entity entitytospawn = AlexscavesTorpedoesModEntities.SHADOW.get().m_262496_(_serverLevel, BlockPos.m_274561_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
@@ -129,17 +123,16 @@ public class BrazierOnTickUpdateProcedure {
 										}
 										// From here the spawned entity is used without a null
 										// check, so a failed spawn throws.
-										Entity _ent = entitytospawn;
 										// atan2(dz, dx) gives the angle from the entity to the
 										// brazier center; for example dx = 1, dz = 0 gives 0
 										// degrees, so yaw becomes 90.
-										_ent.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) + 90));
-										_ent.m_146926_(0);
-										_ent.m_5618_(_ent.m_146908_());
-										_ent.m_5616_(_ent.m_146908_());
-										_ent.f_19859_ = _ent.m_146908_();
-										_ent.f_19860_ = _ent.m_146909_();
-										if (_ent instanceof LivingEntity _entity) {
+										entitytospawn.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) + 90));
+										entitytospawn.m_146926_(0);
+										entitytospawn.m_5618_(entitytospawn.m_146908_());
+										entitytospawn.m_5616_(entitytospawn.m_146908_());
+										entitytospawn.f_19859_ = entitytospawn.m_146908_();
+										entitytospawn.f_19860_ = entitytospawn.m_146909_();
+										if (entitytospawn instanceof LivingEntity _entity) {
 											_entity.f_20884_ = _entity.m_146908_();
 											_entity.f_20886_ = _entity.m_146908_();
 										}
@@ -279,7 +272,6 @@ public class BrazierOnTickUpdateProcedure {
 								}
 								dx = x + 0.5 - entityiterator.m_20185_();
 								dz = z + 0.5 - entityiterator.m_20189_();
-								distance = 0 == Math.abs(dx) + Math.abs(dz) ? .01 : Math.abs(dx) + Math.abs(dz);
 								if (world instanceof ServerLevel _serverLevel) {
 									// Same summon and facing steps as the spawn egg branch, but
 									// without taming.
@@ -287,14 +279,13 @@ public class BrazierOnTickUpdateProcedure {
 									if (entitytospawn != null) {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360);
 									}
-									Entity _ent = entitytospawn;
-									_ent.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) + 90));
-									_ent.m_146926_(0);
-									_ent.m_5618_(_ent.m_146908_());
-									_ent.m_5616_(_ent.m_146908_());
-									_ent.f_19859_ = _ent.m_146908_();
-									_ent.f_19860_ = _ent.m_146909_();
-									if (_ent instanceof LivingEntity _entity) {
+									entitytospawn.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) + 90));
+									entitytospawn.m_146926_(0);
+									entitytospawn.m_5618_(entitytospawn.m_146908_());
+									entitytospawn.m_5616_(entitytospawn.m_146908_());
+									entitytospawn.f_19859_ = entitytospawn.m_146908_();
+									entitytospawn.f_19860_ = entitytospawn.m_146909_();
+									if (entitytospawn instanceof LivingEntity _entity) {
 										_entity.f_20884_ = _entity.m_146908_();
 										_entity.f_20886_ = _entity.m_146908_();
 									}

@@ -24,22 +24,18 @@ public class MagneticBurstOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double distance = 0;
-		Entity torpedo = null;
 		if (entity != null) {
-			{
-				Entity _ent = entity;
-				// Sets both angles to 0 and copies them into the stored fields, so the burst never
-				// keeps any rotation between ticks.
-				_ent.m_146922_(0);
-				_ent.m_146926_(0);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// Sets both angles to 0 and copies them into the stored fields, so the burst never
+			// keeps any rotation between ticks.
+			entity.m_146922_(0);
+			entity.m_146926_(0);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 			entity.m_20256_(new Vec3(0, 0, 0));
 		}
@@ -92,26 +88,20 @@ public class MagneticBurstOnEntityTickUpdateProcedure {
 									entityiterator.m_20184_().m_7094_()
 											+ (distance == 0 ? 0 : (entityiterator.m_20189_() - entity.m_20189_()) / distance * 1.8)));
 						} else {
-							{
-								Entity _ent = entityiterator;
-								// The other branch uses random strengths: 0.6 to 0.7 on x, 0.2 to
-								// 0.4 on y plus a flat 0.2, and 0.5 to 0.7 on z.
-								_ent.m_20256_(new Vec3(
-										_ent.m_20184_().m_7096_()
-												+ (distance == 0 ? 0
-														: (entityiterator.m_20185_() - entity.m_20185_()) / distance * Mth.m_216271_(RandomSource.m_216327_(), 6, 7) * 0.1),
-										_ent.m_20184_().m_7098_()
-												+ (distance == 0 ? 0.3
-														: (entityiterator.m_20186_() - entity.m_20186_()) / distance * Mth.m_216271_(RandomSource.m_216327_(), 2, 4) * 0.1)
-												+ 0.2,
-										_ent.m_20184_().m_7094_() + (distance == 0 ? 0
-												: (entityiterator.m_20189_() - entity.m_20189_()) / distance * Mth.m_216271_(RandomSource.m_216327_(), 5, 7) * 0.1)));
-							}
-							{
-								Entity _ent = entityiterator;
-								// f_19789_ is zeroed after every push in this branch.
-								_ent.f_19789_ = 0;
-							}
+							// The other branch uses random strengths: 0.6 to 0.7 on x, 0.2 to
+							// 0.4 on y plus a flat 0.2, and 0.5 to 0.7 on z.
+							entityiterator.m_20256_(new Vec3(
+									entityiterator.m_20184_().m_7096_()
+											+ (distance == 0 ? 0
+													: (entityiterator.m_20185_() - entity.m_20185_()) / distance * Mth.m_216271_(RandomSource.m_216327_(), 6, 7) * 0.1),
+									entityiterator.m_20184_().m_7098_()
+											+ (distance == 0 ? 0.3
+													: (entityiterator.m_20186_() - entity.m_20186_()) / distance * Mth.m_216271_(RandomSource.m_216327_(), 2, 4) * 0.1)
+											+ 0.2,
+									entityiterator.m_20184_().m_7094_() + (distance == 0 ? 0
+											: (entityiterator.m_20189_() - entity.m_20189_()) / distance * Mth.m_216271_(RandomSource.m_216327_(), 5, 7) * 0.1)));
+							// f_19789_ is zeroed after every push in this branch.
+							entityiterator.f_19789_ = 0;
 						}
 					}
 				}

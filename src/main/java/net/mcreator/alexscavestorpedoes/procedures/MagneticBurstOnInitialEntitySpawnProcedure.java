@@ -19,23 +19,16 @@ public class MagneticBurstOnInitialEntitySpawnProcedure {
 		double x_shift = 0;
 		double y_shift = 0;
 		double z_shift = 0;
-		double xshift = 0;
-		double yshift = 0;
-		double zshift = 0;
-		double mult = 0;
 		if (entity != null) {
-			{
-				Entity _ent = entity;
-				_ent.m_146922_(0);
-				_ent.m_146926_(0);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_(0);
+			entity.m_146926_(0);
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
 		if (world instanceof Level _level) {
@@ -52,43 +45,25 @@ public class MagneticBurstOnInitialEntitySpawnProcedure {
 			}
 		}
 		// Break every matching block in a 64x64x64 cube around the burst
-		{
-			// x runs from floor(x)-32 to floor(x)+31, so the cube holds 64³ = 262,144 block
-			// lookups in a single call.
-			double _setval = Math.floor(entity.m_20185_()) - 32;
-			x_shift = _setval;
-		}
+		// x runs from floor(x)-32 to floor(x)+31, so the cube holds 64³ = 262,144 block
+		// lookups in a single call.
+		x_shift = Math.floor(entity.m_20185_()) - 32;
 		for (int index0 = 0; index0 < 64; index0++) {
-			{
-				// y must be reset inside the x loop, and z inside the y loop. Without these resets
-				// only the first column would be scanned.
-				double _setval = Math.floor(entity.m_20186_()) - 32;
-				y_shift = _setval;
-			}
+			// y must be reset inside the x loop, and z inside the y loop. Without these resets
+			// only the first column would be scanned.
+			y_shift = Math.floor(entity.m_20186_()) - 32;
 			for (int index1 = 0; index1 < 64; index1++) {
-				{
-					double _setval = Math.floor(entity.m_20189_()) - 32;
-					z_shift = _setval;
-				}
+				z_shift = Math.floor(entity.m_20189_()) - 32;
 				for (int index2 = 0; index2 < 64; index2++) {
 					if (world.m_8055_(
 							BlockPos.m_274561_(x_shift, y_shift, z_shift)).m_60734_() == Blocks.f_50088_) {
 						world.m_46961_(BlockPos.m_274561_(x_shift, y_shift, z_shift), false);
 					}
-					{
-						double _setval = z_shift + 1;
-						z_shift = _setval;
-					}
+					z_shift = z_shift + 1;
 				}
-				{
-					double _setval = y_shift + 1;
-					y_shift = _setval;
-				}
+				y_shift = y_shift + 1;
 			}
-			{
-				double _setval = x_shift + 1;
-				x_shift = _setval;
-			}
+			x_shift = x_shift + 1;
 		}
 	}
 }

@@ -37,11 +37,8 @@ public class RollingDroidOnEntityTickUpdateProcedure {
 				// The toggle, set while airborne, makes the lock sound play once per landing and
 				// not on every grounded tick.
 				if ((entity instanceof PolarizzEntity _datEnt && _datEnt.m_20088_().m_135370_(PolarizzEntity.DATA_toggle))) {
-					{
-						boolean _setval = false;
-						if (entity instanceof PolarizzEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(PolarizzEntity.DATA_toggle, _setval);
-					}
+					if (entity instanceof PolarizzEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(PolarizzEntity.DATA_toggle, false);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

@@ -36,20 +36,17 @@ public class TorpedoMissileOnEntityTickUpdateProcedure {
 		double raytraceZ = 0;
 		double raytraceY = 0;
 		double raytraceX = 0;
-		{
-			Entity _ent = entity;
-			// All rotation fields, including the previous-tick values, are set to the synced yaw.
-			// This stops the renderer interpolating from a stale angle.
-			_ent.m_146922_((entity instanceof TorpedoMissileEntity _datEntI ? _datEntI.m_20088_().m_135370_(TorpedoMissileEntity.DATA_yaw) : 0));
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// All rotation fields, including the previous-tick values, are set to the synced yaw.
+		// This stops the renderer interpolating from a stale angle.
+		entity.m_146922_((entity instanceof TorpedoMissileEntity _datEntI ? _datEntI.m_20088_().m_135370_(TorpedoMissileEntity.DATA_yaw) : 0));
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// The angle is converted to radians and negated. sin and cos of this value then give the
 		// horizontal facing; a yaw of 0 points toward +Z.

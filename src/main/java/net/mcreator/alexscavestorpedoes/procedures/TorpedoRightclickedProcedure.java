@@ -91,10 +91,7 @@ public class TorpedoRightclickedProcedure {
 				}
 			}
 			// recoil: push the submarine backwards
-			{
-				Entity _ent = entity.m_20202_();
-				_ent.m_20256_(new Vec3((entity.m_20202_().m_20154_().f_82479_ * -0.6), (entity.m_20202_().m_20154_().f_82480_ * -0.6), (entity.m_20202_().m_20154_().f_82481_ * -0.6)));
-			}
+			entity.m_20202_().m_20256_(new Vec3((entity.m_20202_().m_20154_().f_82479_ * -0.6), (entity.m_20202_().m_20154_().f_82480_ * -0.6), (entity.m_20202_().m_20154_().f_82481_ * -0.6)));
 			// The spawned missile is found again in a 2.5-sized box around the launch point and
 			// receives the data. Other missiles nearby are left alone, and if spawning failed
 			// nothing is updated.

@@ -27,12 +27,8 @@ import org.joml.Matrix4f;
 public class MagneticBurstRenderer extends MobRenderer<MagneticBurstEntity, Modelmagnetic_burst<MagneticBurstEntity>> {
 	@Override
 	protected void m_7546_(MagneticBurstEntity entity, PoseStack poseStack, float f) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The whole entity, including the layer below, is scaled by the value the procedure
-		// returns; the calls above it discard their results.
+		// returns.
 		float scale = (float)MagneticBurstModelVisualScaleProcedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);
 	}
@@ -68,16 +64,15 @@ public class MagneticBurstRenderer extends MobRenderer<MagneticBurstEntity, Mode
 							// so the shells grow smoothly between ticks; each shell adds 0.009
 							// times that amount over the 0.3 base.
 							float sx = scale + i * ((entity.m_20088_().m_135370_(MagneticBurstEntity.DATA_brust_area) + partialTicks) * 0.009f);
-							float sz = sx;
 							float sy = scale + i * ((entity.m_20088_().m_135370_(MagneticBurstEntity.DATA_brust_area) + partialTicks) * 0.009f);
 
 							poseStack.m_85836_();
 							// The centre is lifted 1.5 units before scaling, so the offset itself
 							// is not scaled by the shell size.
 							poseStack.m_252880_(0.0f, 1.5f, 0.0f);
-							// Arguments are (sx, sz, sy), so the model's Y axis takes the Z value;
-							// since sz equals sx, the vertical axis follows sx.
-							poseStack.m_85841_(sx * 0.1f, sz * 0.1f, sy * 0.1f);
+							// Arguments are (sx, sx, sy), so the vertical axis follows sx and the Z
+							// axis takes sy.
+							poseStack.m_85841_(sx * 0.1f, sx * 0.1f, sy * 0.1f);
 							pose = poseStack.m_85850_().m_252922_();
 							normal = poseStack.m_85850_().m_252943_();
 

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders a torpedo whose base texture is an invisible image, so every visible skin comes from the
@@ -31,10 +30,6 @@ public class TorpedoMissileRenderer extends MobRenderer<TorpedoMissileEntity, Mo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TorpedoMissileEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The nuclear skin is drawn only when this condition holds; otherwise this layer
 				// adds nothing.
 				if (TorpedoMissileDisplayConditionProcedure.execute(entity)) {
@@ -51,10 +46,6 @@ public class TorpedoMissileRenderer extends MobRenderer<TorpedoMissileEntity, Mo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TorpedoMissileEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TorpedoMissileDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -69,10 +60,6 @@ public class TorpedoMissileRenderer extends MobRenderer<TorpedoMissileEntity, Mo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TorpedoMissileEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TorpedoMissileDisplayCondition2Procedure.execute(entity)) {
 					// A different render type from the other layers, used together with the fixed
 					// light value below for the glow texture.
@@ -91,10 +78,6 @@ public class TorpedoMissileRenderer extends MobRenderer<TorpedoMissileEntity, Mo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TorpedoMissileEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (TorpedoMissileDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
