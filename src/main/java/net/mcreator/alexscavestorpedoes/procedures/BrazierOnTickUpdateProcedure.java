@@ -155,7 +155,7 @@ public class BrazierOnTickUpdateProcedure {
 									// the other way (yaw minus 90) and moved to the item's
 									// position; this may be the one just summoned.
 									if (!world.m_6443_(ShadowEntity.class, AABB.m_165882_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), 1, 1, 1), e -> true).isEmpty()) {
-										Entity _ent = (Entity) world
+										Entity _ent = world
 												.m_6443_(ShadowEntity.class, AABB.m_165882_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), 1, 1, 1), e -> true)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -172,7 +172,7 @@ public class BrazierOnTickUpdateProcedure {
 											_entity.f_20884_ = _entity.m_146908_();
 											_entity.f_20886_ = _entity.m_146908_();
 										}
-										Entity _ent_1 = (Entity) world
+										Entity _ent_1 = world
 												.m_6443_(ShadowEntity.class, AABB.m_165882_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), 1, 1, 1), e -> true)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -292,7 +292,7 @@ public class BrazierOnTickUpdateProcedure {
 									entitytospawn.m_6842_(true);
 								}
 								if (!world.m_6443_(ShadowEntity.class, AABB.m_165882_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), 1, 1, 1), e -> true).isEmpty()) {
-									Entity _ent = (Entity) world
+									Entity _ent = world
 											.m_6443_(ShadowEntity.class, AABB.m_165882_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), 1, 1, 1), e -> true)
 											.stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -309,7 +309,7 @@ public class BrazierOnTickUpdateProcedure {
 										_entity.f_20884_ = _entity.m_146908_();
 										_entity.f_20886_ = _entity.m_146908_();
 									}
-									Entity _ent_1 = (Entity) world
+									Entity _ent_1 = world
 											.m_6443_(ShadowEntity.class, AABB.m_165882_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())), 1, 1, 1), e -> true)
 											.stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

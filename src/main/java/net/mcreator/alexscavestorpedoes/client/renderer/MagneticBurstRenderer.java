@@ -23,6 +23,7 @@ import net.minecraft.util.Mth;
 
 import org.joml.Matrix3f;
 import org.joml.Matrix4f;
+import org.lwjgl.opengl.GL11;
 
 public class MagneticBurstRenderer extends MobRenderer<MagneticBurstEntity, Modelmagnetic_burst<MagneticBurstEntity>> {
 	@Override
@@ -146,7 +147,7 @@ public class MagneticBurstRenderer extends MobRenderer<MagneticBurstEntity, Mode
 							}))
 					.m_110661_(new RenderStateShard.CullStateShard(false))
 					.m_110687_(new RenderStateShard.WriteMaskStateShard(true, true))
-					.m_110663_(new RenderStateShard.DepthTestStateShard("<=", 515))
+					.m_110663_(new RenderStateShard.DepthTestStateShard("<=", GL11.GL_LEQUAL))
 					.m_110691_(false)
 	);
 
