@@ -23,11 +23,11 @@ public class AttackHandlerProcedure {
 	private static double getDamageForItem(ItemStack item) {
 		Multimap<Attribute, AttributeModifier> damageModifiers = item.getAttributeModifiers(EquipmentSlot.MAINHAND);
 		if (!damageModifiers.isEmpty()) {
-			double unauthorizedDamage = 0;
+			double damage = 0;
 			for (AttributeModifier modifier : damageModifiers.get(Attributes.ATTACK_DAMAGE)) {
-				unauthorizedDamage += modifier.getAmount();
+				damage += modifier.getAmount();
 			}
-			return unauthorizedDamage;
+			return damage;
 		}
 		return 0;
 	}
@@ -44,13 +44,13 @@ public class AttackHandlerProcedure {
 		}
 		// Fire Aspect burns for 4 seconds per level, so level 2 gives 8 seconds. This is applied
 		// even if the hit below is rejected.
-		int i = EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_ASPECT, item);
-		if (i > 0) {
-			entity.setSecondsOnFire(i * 4);
+		int fireAspectLevel = EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_ASPECT, item);
+		if (fireAspectLevel > 0) {
+			entity.setSecondsOnFire(fireAspectLevel * 4);
 		}
-		boolean flag = entity.hurt(new DamageSource(source.level().registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MOB_ATTACK), source), baseDamage);
+		boolean hurt = entity.hurt(new DamageSource(source.level().registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MOB_ATTACK), source), baseDamage);
 		// Enchantment effects and knockback apply only when hurt() accepted the damage.
-		if (flag) {
+		if (hurt) {
 			source.doEnchantDamageEffects(source, entity);
 			if (knockback > 0.0F && (entity instanceof LivingEntity living)) {
 				// Yaw in degrees times 0.017453292 (pi/180) gives radians, so the target is pushed
@@ -68,14 +68,14 @@ public class AttackHandlerProcedure {
 	}
 
 	/**
-	 * The first argument is the attacker and the third is the one hurt, which is the reverse of
-	 * the names. Either being null skips the attack.
+	 * The first argument is the attacker and the third is the one hurt. Either being null skips
+	 * the attack.
 	 */
-	public static void execute(LivingEntity entity, ItemStack itemstack, Entity sourceentity) {
-		if (entity == null)
-			return;
+	public static void execute(LivingEntity sourceentity, ItemStack itemstack, Entity entity) {
 		if (sourceentity == null)
 			return;
-		hurtEntity(entity, itemstack, sourceentity);
+		if (entity == null)
+			return;
+		hurtEntity(sourceentity, itemstack, entity);
 	}
 }

@@ -30,7 +30,7 @@ public class MagneticHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double mult = 0;
+		double distance = 0;
 		double pitch_rad = 0;
 		double yaw_rad = 0;
 		double raytraceZ = 0;
@@ -118,14 +118,14 @@ public class MagneticHelmetTickEventProcedure {
 								if (entityItem.m_204117_(ItemTags.create(new ResourceLocation("alexscaves:ferromagnetic_items")))) {
 									// The push here is measured from the wearer's position, but
 									// the y term with m_6144_ true still uses raytraceY.
-									mult = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
+									distance = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
 											+ Math.pow(entity.m_20189_() - entityiterator.m_20189_(), 2));
 									entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_()
-											+ ((entityiterator.m_20185_() - entity.m_20185_()) / mult * (entity.m_6144_() ? -0.3 : 0.3))),
+											+ ((entityiterator.m_20185_() - entity.m_20185_()) / distance * (entity.m_6144_() ? -0.3 : 0.3))),
 											(entityiterator.m_20184_().m_7098_()
-													+ (entity.m_6144_() ? ((entityiterator.m_20186_() - raytraceY) / mult * -0.3) : 0.2)),
+													+ (entity.m_6144_() ? ((entityiterator.m_20186_() - raytraceY) / distance * -0.3) : 0.2)),
 											(entityiterator.m_20184_().m_7094_()
-													+ ((entityiterator.m_20189_() - entity.m_20189_()) / mult * (entity.m_6144_() ? -0.3 : 0.3)))));
+													+ ((entityiterator.m_20189_() - entity.m_20189_()) / distance * (entity.m_6144_() ? -0.3 : 0.3)))));
 									// Only the first ferromagnetic slot counts, so each entity is
 									// pushed at most once per tick however many such slots it has.
 									break;
@@ -152,11 +152,11 @@ public class MagneticHelmetTickEventProcedure {
 						// Directly magnetic entities are pushed relative to the aim point. With
 						// m_6144_ true they are pulled toward it at 0.3. Otherwise they are pushed
 						// away at 0.3 and lifted by 0.2.
-						mult = Math.sqrt(
+						distance = Math.sqrt(
 								Math.pow(raytraceX - entityiterator.m_20185_(), 2) + Math.pow(raytraceY - entityiterator.m_20186_(), 2) + Math.pow(raytraceZ - entityiterator.m_20189_(), 2));
-						entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + ((entityiterator.m_20185_() - raytraceX) / mult * (entity.m_6144_() ? -0.3 : 0.3))),
-								(entityiterator.m_20184_().m_7098_() + (entity.m_6144_() ? ((entityiterator.m_20186_() - raytraceY) / mult * -0.3) : 0.2)),
-								(entityiterator.m_20184_().m_7094_() + ((entityiterator.m_20189_() - raytraceZ) / mult * (entity.m_6144_() ? -0.3 : 0.3)))));
+						entityiterator.m_20256_(new Vec3((entityiterator.m_20184_().m_7096_() + ((entityiterator.m_20185_() - raytraceX) / distance * (entity.m_6144_() ? -0.3 : 0.3))),
+								(entityiterator.m_20184_().m_7098_() + (entity.m_6144_() ? ((entityiterator.m_20186_() - raytraceY) / distance * -0.3) : 0.2)),
+								(entityiterator.m_20184_().m_7094_() + ((entityiterator.m_20189_() - raytraceZ) / distance * (entity.m_6144_() ? -0.3 : 0.3)))));
 					}
 				}
 			}
