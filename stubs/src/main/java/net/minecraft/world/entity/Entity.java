@@ -347,11 +347,6 @@ public abstract class Entity {
 		return m_20154_();
 	}
 
-	/** getDirection: the horizontal facing of the yaw */
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	/** lookAt */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.apply(this);
