@@ -65,15 +65,13 @@ public class MagneticBurstRenderer extends MobRenderer<MagneticBurstEntity, Mode
 							// so the shells grow smoothly between ticks; each shell adds 0.009
 							// times that amount over the 0.3 base.
 							float sx = scale + i * ((entity.m_20088_().m_135370_(MagneticBurstEntity.DATA_brust_area) + partialTicks) * 0.009f);
-							float sy = scale + i * ((entity.m_20088_().m_135370_(MagneticBurstEntity.DATA_brust_area) + partialTicks) * 0.009f);
 
 							poseStack.m_85836_();
 							// The centre is lifted 1.5 units before scaling, so the offset itself
 							// is not scaled by the shell size.
 							poseStack.m_252880_(0.0f, 1.5f, 0.0f);
-							// Arguments are (sx, sx, sy), so the vertical axis follows sx and the Z
-							// axis takes sy.
-							poseStack.m_85841_(sx * 0.1f, sx * 0.1f, sy * 0.1f);
+							// The same size on all three axes, so each shell stays a cube.
+							poseStack.m_85841_(sx * 0.1f, sx * 0.1f, sx * 0.1f);
 							pose = poseStack.m_85850_().m_252922_();
 							normal = poseStack.m_85850_().m_252943_();
 
